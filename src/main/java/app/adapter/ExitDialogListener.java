@@ -1,0 +1,34 @@
+package app.adapter;
+
+import android.content.DialogInterface;
+
+import com.norvora.chinesekhmerapp.Random3Activity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ExitDialogListener implements DialogInterface.OnClickListener {
+
+    public final int type;
+    public final Random3Activity activity;
+
+    public ExitDialogListener(Random3Activity activity, int i) {
+        this.type = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        Random3Activity activity = this.activity;
+        switch (this.type) {
+            case 0:
+                int zero = Random3Activity.ZERO;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.finish();
+                return;
+            default:
+                int code = Random3Activity.ZERO;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.finish();
+        }
+    }
+}

@@ -1,0 +1,261 @@
+package app.adapter;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+
+import com.norvora.chinesekhmerapp.Random3Activity;
+import com.norvora.chinesekhmerapp.RandomAnswerActivity;
+
+import quizbinding.RandomBinding;
+import serializer.ListSerializer;
+import prefs.PrefsHelper;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RandomClickListener implements View.OnClickListener {
+
+    public final int type;
+    public final Random3Activity activity;
+
+    public RandomClickListener(Random3Activity activity, int i) {
+        this.type = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Random3Activity activity = this.activity;
+        switch (this.type) {
+            case 0:
+                int zero2 = Random3Activity.ZERO;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.soundPlayer.play(activity, activity.soundResId);
+                return;
+            case 1:
+                int zero3 = Random3Activity.ZERO;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                int i = 0;
+                if (activity.answerIndex == i) {
+                    activity.recordCorrectAnswer();
+                } else {
+                    activity.recordWrongAnswer();
+                }
+                activity.highlightCorrectAnswer();
+                return;
+            case 2:
+                int zero4 = Random3Activity.ZERO;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                int i2 = 1;
+                if (activity.answerIndex == i2) {
+                    activity.recordCorrectAnswer();
+                } else {
+                    activity.recordWrongAnswer();
+                }
+                activity.highlightCorrectAnswer();
+                return;
+            case 3:
+                int zero5 = Random3Activity.ZERO;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                int i3 = 2;
+                if (activity.answerIndex == i3) {
+                    activity.recordCorrectAnswer();
+                } else {
+                    activity.recordWrongAnswer();
+                }
+                activity.highlightCorrectAnswer();
+                return;
+            case 4:
+                int zero6 = Random3Activity.ZERO;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                int i4 = activity.questionNum;
+                int quizCount = activity.quizCount;
+                if (i4 == quizCount) {
+                    RandomBinding binding = activity.binding;
+                    if (binding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    binding.soundButton.setVisibility(8);
+
+                    RandomBinding binding2 = activity.binding;
+                    if (binding2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    binding2.questionText.setVisibility(8);
+
+                    RandomBinding binding3 = activity.binding;
+                    if (binding3 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    binding3.nextButton.setVisibility(8);
+
+                    RandomBinding binding4 = activity.binding;
+                    if (binding4 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    binding4.choiceButton1.setVisibility(8);
+
+                    RandomBinding binding5 = activity.binding;
+                    if (binding5 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    binding5.choiceButton2.setVisibility(8);
+
+                    RandomBinding binding6 = activity.binding;
+                    if (binding6 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    binding6.choiceButton3.setVisibility(8);
+
+                    RandomBinding binding7 = activity.binding;
+                    if (binding7 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    binding7.headerText.setVisibility(8);
+
+                    RandomBinding binding8 = activity.binding;
+                    if (binding8 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    binding8.scoreLabel.setVisibility(0);
+
+                    RandomBinding binding9 = activity.binding;
+                    if (binding9 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    binding9.scoreText.setVisibility(0);
+
+                    RandomBinding binding10 = activity.binding;
+                    if (binding10 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    binding10.scoreUnit.setVisibility(0);
+
+                    RandomBinding binding11 = activity.binding;
+                    if (binding11 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    binding11.resultTitle.setVisibility(0);
+
+                    RandomBinding binding12 = activity.binding;
+                    if (binding12 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    binding12.answersButton.setVisibility(0);
+
+                    RandomBinding binding13 = activity.binding;
+                    if (binding13 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    binding13.finishButton.setVisibility(0);
+
+                    Animation alphaAnimation = new AlphaAnimation(0.0f, 1.0f);
+                    alphaAnimation.setDuration(700);
+
+                    RandomBinding binding14 = activity.binding;
+                    if (binding14 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    binding14.scoreLabel.setAnimation(alphaAnimation);
+
+                    RandomBinding binding15 = activity.binding;
+                    if (binding15 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+
+                    binding15.scoreText.setAnimation(alphaAnimation);
+
+                    RandomBinding binding16 = activity.binding;
+                    if (binding16 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    binding16.scoreUnit.setAnimation(alphaAnimation);
+
+                    RandomBinding binding17 = activity.binding;
+                    if (binding17 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    binding17.resultTitle.setAnimation(alphaAnimation);
+
+                    RandomBinding binding18 = activity.binding;
+                    if (binding18 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    binding18.answersButton.setAnimation(alphaAnimation);
+
+                    RandomBinding binding19 = activity.binding;
+                    if (binding19 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    binding19.finishButton.setAnimation(alphaAnimation);
+
+                    RandomBinding binding20 = activity.binding;
+                    if (binding20 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    String s = String.valueOf((100 / activity.quizCount) * activity.correctCount);
+                    binding20.scoreText.setText(s);
+
+                } else if (i4 == quizCount - 1) {
+                    RandomBinding binding21 = activity.binding;
+                    if (binding21 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    binding21.headerText.setText("你的分数是..");
+                    activity.showNextQuestion();
+                } else {
+                    activity.showNextQuestion();
+                }
+                return;
+            case 5:
+                int zero7 = Random3Activity.ZERO;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                SharedPreferences preferences = PrefsHelper.getPreferences(activity);
+                ListSerializer listSerializer = new ListSerializer(3);
+                String serializedQuestions = listSerializer.serialize(activity.answeredQuestions);
+
+                String serializedRecords = listSerializer.serialize(activity.answerRecords);
+
+                SharedPreferences.Editor edit = preferences.edit();
+                String s3 = "randomList";
+                edit.putString(s3, serializedQuestions).apply();
+
+                SharedPreferences.Editor edit2 = preferences.edit();
+                String s4 = "randomList2";
+                edit2.putString(s4, serializedRecords).apply();
+
+                Intent intent = new Intent(activity.getApplication(), RandomAnswerActivity.class);
+                int i6 = (100 / activity.quizCount) * activity.correctCount;
+                intent.putExtra("score", String.valueOf(i6));
+                activity.startActivity(intent);
+                return;
+            default:
+                int zero = Random3Activity.ZERO;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.finish();
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.norvora.chinesekhmerapp.WordEachActivity;
+
+import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class WordClickListener implements View.OnClickListener {
+
+    public final int type;
+    public final MultiViewListAdapter adapter;
+    public final WordData items;
+
+    public WordClickListener(MultiViewListAdapter adapter, WordData items) {
+        this.type = 0;
+        this.adapter = adapter;
+        this.items = items;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MultiViewListAdapter adapter = this.adapter;
+        switch (this.type) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                WordData items = this.items;
+                Intrinsics.checkNotNullParameter(items, "$items");
+                Intent intent = new Intent(adapter.getContext(), WordEachActivity.class);
+                Map lookup = items.words;
+                intent.putExtra("word_kh", (String) lookup.get("kh"));
+                intent.putExtra("word_ch", (String) lookup.get("ch"));
+                intent.putExtra("word_en", (String) lookup.get("en"));
+                intent.putExtra("word_sd", (String) lookup.get("sd"));
+                adapter.getContext().startActivity(intent, new Bundle());
+                break;
+            }
+            default: {
+                WordData items = this.items;
+                Intrinsics.checkNotNullParameter(items, "$items");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                String s = (String) items.words.get("sd");
+                int identifier = adapter.getContext().getResources().getIdentifier(s, "raw", adapter.getContext().getPackageName());
+                Context context = adapter.getContext();
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+                adapter.styles.playSound(context, identifier, items.speed);
+                break;
+            }
+        }
+    }
+
+    public WordClickListener(WordData items, MultiViewListAdapter adapter) {
+        this.type = 1;
+        this.items = items;
+        this.adapter = adapter;
+    }
+}

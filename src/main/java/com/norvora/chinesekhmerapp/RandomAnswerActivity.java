@@ -1,0 +1,143 @@
+package com.norvora.chinesekhmerapp;
+
+import app.adapter.AnswerPair;
+import app.adapter.MapArrayTypeToken;
+import app.adapter.MultiViewListAdapter;
+
+import ads.AdLoadRequest;
+
+import appbar.Entries;
+
+import base.BaseActivity;
+
+import binding.RandomAnswerBinding;
+
+import builders.RequestBuilder;
+
+import json.ListSerializer;
+
+import util.PrefsHelper;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TableRow;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.ads.AdView;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Shows the score passed in the "score" extra and a list that pairs each entry saved under
+ * "randomList" with the entry at the same position under "randomList2".
+ */
+public final class RandomAnswerActivity extends BaseActivity {
+    public AdView mAdView;
+    public RandomAnswerBinding binding;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LayoutInflater layoutInflater = getLayoutInflater();
+        View view = layoutInflater.inflate(2131427367, null, false);
+        // Each required view is checked in turn; the first missing one is reported below
+        int missingId = 2131230727;
+        ListView listView = (ListView) PrefsHelper.findChildView(view, 2131230727);
+        if (listView != null) {
+            missingId = 2131230821;
+            if ((AdView) PrefsHelper.findChildView(view, 2131230821) != null) {
+                missingId = 2131231346;
+                TextView scoreView = (TextView) PrefsHelper.findChildView(view, 2131231346);
+                if (scoreView != null) {
+                    missingId = 2131231447;
+                    if ((TableRow) PrefsHelper.findChildView(view, 2131231447) != null) {
+                        missingId = 2131231483;
+                        if ((TextView) PrefsHelper.findChildView(view, 2131231483) != null) {
+                            missingId = 2131231484;
+                            if ((TextView) PrefsHelper.findChildView(view, 2131231484) != null) {
+                                missingId = 2131231486;
+                                if ((TextView) PrefsHelper.findChildView(view, 2131231486) != null) {
+                                    missingId = 2131231501;
+                                    if ((Toolbar) PrefsHelper.findChildView(view, 2131231501) != null) {
+                                        // The inflated layout root must be a ConstraintLayout, or
+                                        // this cast throws ClassCastException before anything is
+                                        // shown.
+                                        ConstraintLayout root = (ConstraintLayout) view;
+                                        binding = new RandomAnswerBinding(root, listView, scoreView, 12);
+                                        setContentView(root);
+                                        setSupportActionBar((Toolbar) findViewById(2131231501));
+                                        Entries actionBar = getSupportActionBar();
+                                        if (actionBar != null) {
+                                            actionBar.setDisplayHomeAsUpEnabled(true);
+                                        }
+
+                                        mAdView = (AdView) findViewById(2131230821);
+                                        RequestBuilder builder = new RequestBuilder(24);
+                                        AdLoadRequest adRequest = new AdLoadRequest(builder);
+                                        mAdView.loadAd(adRequest);
+
+                                        // Retrieve the score from the intent and set it to the TextView
+                                        String score = getIntent().getStringExtra("score");
+                                        ((TextView) binding.textViewScore).setText(score);
+
+                                        SharedPreferences preferenceManager = PrefsHelper.getPrefs(this);
+                                        ListSerializer gson = new ListSerializer(3);
+
+                                        String jsonString = preferenceManager.getString("randomList", "");
+                                        String jsonString2 = preferenceManager.getString("randomList2", "");
+
+                                        Type type = new MapArrayTypeToken().type;
+                                        // Both saved strings must parse to arrays, because the
+                                        // length of mapList is read next and mapList2 is indexed
+                                        // in the loop.
+                                        Map[] mapList = (Map[]) gson.fromJson(jsonString, type);
+                                        Map[] mapList2 = (Map[]) gson.fromJson(jsonString2, type);
+                                        // The list is sized by mapList alone, so that array sets
+                                        // how many rows appear.
+                                        ArrayList<AnswerPair> arrayList = new ArrayList<>(mapList.length);
+
+                                        // mapList2 must be at least as long as mapList, or
+                                        // mapList2[i] throws ArrayIndexOutOfBoundsException. Extra
+                                        // entries in mapList2 are ignored. For example, 10 and 12
+                                        // entries give 10 pairs.
+                                        for (int i = 0; i < mapList.length; i++) {
+                                            AnswerPair answerPair = new AnswerPair(mapList[i], mapList2[i]);
+                                            arrayList.add(answerPair);
+                                        }
+
+                                        MultiViewListAdapter adapter = new MultiViewListAdapter(this, arrayList);
+                                        ((ListView) binding.listView).setAdapter(adapter);
+                                        return;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // This line runs only when a lookup above returned null. missingId then holds the ID of
+        // the first view that was missing, because each check sets it before looking.
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        // This matches the up arrow enabled in onCreate. The item is still passed to super after
+        // finish().
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,667 @@
+package com.norvora.chinesekhmerapp;
+
+import util.Checks;
+
+import appbar.AppBar;
+
+import listener.ButtonClickListener;
+import listener.SelectClickListener;
+
+import databinding.RandomSelectBinding;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TableLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.ads.AdView;
+
+import compat.CompatActivity;
+
+import ads.AdConfig;
+
+import adview.AdRequestHolder;
+
+import adview.AdViewHost;
+
+import views.ViewFinder;
+
+/**
+ * Screen with 32 image buttons, an ad banner and a table that is shown only when the stored
+ * purchase value is "ch_full_version". All setup happens in onCreate. The only other behaviour is
+ * closing the screen from a toolbar item.
+ */
+public final class RandomSelectActivity extends CompatActivity {
+    /**
+     * Set in onCreate from the view tree after setContentView. It stays null before onCreate runs
+     * or when a required view is missing.
+     */
+    public AdView adView;
+    /**
+     * Assigned only after the layout has passed every presence check in onCreate and is null
+     * before that. Every later use reads the field again and checks it.
+     */
+    public RandomSelectBinding binding;
+    /**
+     * Blank final set to 0 in the static initializer. Because the declaration has no initializer
+     * it is not a compile-time constant, so other classes read it at run time instead of inlining
+     * the value.
+     */
+    public static final int DEFAULT_MODE;
+
+    /**
+     * The platform creates activities through this public no-argument constructor. Views and
+     * fields are set up later in onCreate, not here.
+     */
+    public RandomSelectActivity() {
+    }
+
+    /**
+     * Setup runs in a fixed order: inflate and verify the layout, bind it, install it as content,
+     * then set up the toolbar, the ad, the purchase-gated table, the target intent and the 32
+     * click listeners. If any checked view is missing, the method ends in a NullPointerException
+     * naming that view instead of returning.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // Must stay first. The platform rejects an activity whose onCreate never reaches the
+        // superclass, and the support action bar used below depends on this setup.
+        super.onCreate(savedInstanceState);
+        // Inflated with no parent and attachToRoot false, so the root is returned on its own and
+        // joins the window only at setContentView below. The root must be a ConstraintLayout, or
+        // the cast before binding fails with ClassCastException.
+        View view = this.getLayoutInflater().inflate(2131427369, null, false);
+        // id always holds the id of the view currently being looked up, so when a lookup returns
+        // null the exception at the end names exactly that view. Each assignment must stay
+        // directly before its lookup.
+        int id = 2131230821;
+        // The ad view is only checked for presence here. It is fetched again with findViewById
+        // once the layout is the content view.
+        if (((AdView)ViewFinder.findChildViewById(view, id)) != null) {
+            // Checked for presence only. The binding does not keep this image view.
+            id = 2131231014;
+            if (((ImageView)ViewFinder.findChildViewById(view, id)) != null) {
+                // button1 to button30 use ids that step by one, from 2131231263 to 2131231292, so
+                // these 30 lookups cover exactly that run of 30 values. Each button is kept in a
+                // local and passed to the binding by position.
+                id = 2131231263;
+                ImageButton button1 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                // A null at any level skips every inner block and falls through to the throw at
+                // the end of the method, with id still set to the lookup that failed.
+                if (button1 != null) {
+                    id = 2131231264;
+                    ImageButton button2 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                    if (button2 != null) {
+                        id = 2131231265;
+                        ImageButton button3 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                        if (button3 != null) {
+                            id = 2131231266;
+                            ImageButton button4 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                            if (button4 != null) {
+                                id = 2131231267;
+                                ImageButton button5 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                if (button5 != null) {
+                                    id = 2131231268;
+                                    ImageButton button6 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                    if (button6 != null) {
+                                        id = 2131231269;
+                                        ImageButton button7 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                        if (button7 != null) {
+                                            id = 2131231270;
+                                            ImageButton button8 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                            if (button8 != null) {
+                                                id = 2131231271;
+                                                ImageButton button9 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                if (button9 != null) {
+                                                    id = 2131231272;
+                                                    ImageButton button10 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                    if (button10 != null) {
+                                                        id = 2131231273;
+                                                        ImageButton button11 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                        if (button11 != null) {
+                                                            id = 2131231274;
+                                                            ImageButton button12 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                            if (button12 != null) {
+                                                                id = 2131231275;
+                                                                ImageButton button13 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                                if (button13 != null) {
+                                                                    id = 2131231276;
+                                                                    ImageButton button14 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                                    if (button14 != null) {
+                                                                        id = 2131231277;
+                                                                        ImageButton button15 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                                        if (button15 != null) {
+                                                                            id = 2131231278;
+                                                                            ImageButton button16 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                                            if (button16 != null) {
+                                                                                id = 2131231279;
+                                                                                ImageButton button17 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                                                if (button17 != null) {
+                                                                                    id = 2131231280;
+                                                                                    ImageButton button18 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                                                    if (button18 != null) {
+                                                                                        id = 2131231281;
+                                                                                        ImageButton button19 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                                                        if (button19 != null) {
+                                                                                            id = 2131231282;
+                                                                                            ImageButton button20 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                                                            if (button20 != null) {
+                                                                                                id = 2131231283;
+                                                                                                ImageButton button21 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                                                                if (button21 != null) {
+                                                                                                    id = 2131231284;
+                                                                                                    ImageButton button22 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                                                                    if (button22 != null) {
+                                                                                                        id = 2131231285;
+                                                                                                        ImageButton button23 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                                                                        if (button23 != null) {
+                                                                                                            id = 2131231286;
+                                                                                                            ImageButton button24 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                                                                            if (button24 != null) {
+                                                                                                                id = 2131231287;
+                                                                                                                ImageButton button25 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                                                                                if (button25 != null) {
+                                                                                                                    id = 2131231288;
+                                                                                                                    ImageButton button26 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                                                                                    if (button26 != null) {
+                                                                                                                        id = 2131231289;
+                                                                                                                        ImageButton button27 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                                                                                        if (button27 != null) {
+                                                                                                                            id = 2131231290;
+                                                                                                                            ImageButton button28 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                                                                                            if (button28 != null) {
+                                                                                                                                id = 2131231291;
+                                                                                                                                ImageButton button29 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                                                                                                if (button29 != null) {
+                                                                                                                                    id = 2131231292;
+                                                                                                                                    ImageButton button30 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                                                                                                    if (button30 != null) {
+                                                                                                                                        // button31 and button32 use ids outside the
+                                                                                                                                        // consecutive run of the first thirty, 2131231300
+                                                                                                                                        // and 2131231303. They are bound after button30
+                                                                                                                                        // regardless.
+                                                                                                                                        id = 2131231300;
+                                                                                                                                        ImageButton button31 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                                                                                                        if (button31 != null) {
+                                                                                                                                            id = 2131231303;
+                                                                                                                                            ImageButton button32 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                                                                                                            if (button32 != null) {
+                                                                                                                                                // This first table only has to exist. The table
+                                                                                                                                                // stored in the binding is the next lookup.
+                                                                                                                                                id = 2131231296;
+                                                                                                                                                if (((TableLayout)ViewFinder.findChildViewById(view, id)) != null) {
+                                                                                                                                                    id = 2131231297;
+                                                                                                                                                    // This table is kept in the binding as buttonTable.
+                                                                                                                                                    // Its visibility is set from the purchase preference
+                                                                                                                                                    // below.
+                                                                                                                                                    TableLayout buttonTable = (TableLayout)ViewFinder.findChildViewById(view, id);
+                                                                                                                                                    if (buttonTable != null) {
+                                                                                                                                                        // This image view and the next two are checked for
+                                                                                                                                                        // presence only.
+                                                                                                                                                        id = 2131231307;
+                                                                                                                                                        if (((ImageView)ViewFinder.findChildViewById(view, id)) != null) {
+                                                                                                                                                            id = 2131231308;
+                                                                                                                                                            if (((ImageView)ViewFinder.findChildViewById(view, id)) != null) {
+                                                                                                                                                                id = 2131231309;
+                                                                                                                                                                if (((ImageView)ViewFinder.findChildViewById(view, id)) != null) {
+                                                                                                                                                                    // The toolbar must exist before binding, because it
+                                                                                                                                                                    // is fetched again and installed as the action bar
+                                                                                                                                                                    // right after setContentView.
+                                                                                                                                                                    id = 2131231501;
+                                                                                                                                                                    if (((Toolbar)ViewFinder.findChildViewById(view, id)) != null) {
+                                                                                                                                                                        // Reaching here means every required view was found.
+                                                                                                                                                                        // The cast assumes the inflated root is a
+                                                                                                                                                                        // ConstraintLayout.
+                                                                                                                                                                        ConstraintLayout root = (ConstraintLayout)view;
+                                                                                                                                                                        // Arguments are passed by position: the root,
+                                                                                                                                                                        // button1 to button32 in order, then the table. Any
+                                                                                                                                                                        // reordering must follow RandomSelectBinding's
+                                                                                                                                                                        // parameter order, or buttons end up crossed.
+                                                                                                                                                                        RandomSelectBinding newBinding = new RandomSelectBinding(root, button1, button2, button3, button4, button5, button6, button7, button8, button9, button10, button11, button12, button13, button14, button15, button16, button17, button18, button19, button20, button21, button22, button23, button24, button25, button26, button27, button28, button29, button30, button31, button32, buttonTable);
+                                                                                                                                                                        // Stored before setContentView so that every later
+                                                                                                                                                                        // step can read the binding from the field.
+                                                                                                                                                                        this.binding = newBinding;
+                                                                                                                                                                        // From here on, findViewById on the activity
+                                                                                                                                                                        // searches this tree. The toolbar and ad lookups
+                                                                                                                                                                        // below rely on that and would return null if moved
+                                                                                                                                                                        // above this line.
+                                                                                                                                                                        this.setContentView(root);
+                                                                                                                                                                        // Set to the toolbar id only for the lookup on the
+                                                                                                                                                                        // next line. The missing-view exception at the end
+                                                                                                                                                                        // of the method cannot be reached past this point.
+                                                                                                                                                                        id = 2131231501;
+                                                                                                                                                                        this.setSupportActionBar((Toolbar)this.findViewById(id));
+                                                                                                                                                                        // May be null, for example when no support action
+                                                                                                                                                                        // bar is installed, so the up arrow is enabled only
+                                                                                                                                                                        // when an action bar exists.
+                                                                                                                                                                        AppBar actionBar = this.getSupportActionBar();
+                                                                                                                                                                        if (actionBar != null) {
+                                                                                                                                                                            // Shows the up arrow. Its selection arrives as a
+                                                                                                                                                                            // menu item in onOptionsItemSelected.
+                                                                                                                                                                            actionBar.setDisplayHomeAsUpEnabled(true);
+                                                                                                                                                                        }
+
+                                                                                                                                                                        // Looked up on the activity rather than on the
+                                                                                                                                                                        // inflated view. This works only because the content
+                                                                                                                                                                        // view is already set.
+                                                                                                                                                                        View foundView = this.findViewById(2131230821);
+                                                                                                                                                                        // The literal is the expression text Checks uses
+                                                                                                                                                                        // when it reports a null result.
+                                                                                                                                                                        Checks.checkNotNullExpressionValue(foundView, "findViewById(...)");
+                                                                                                                                                                        // The cast assumes the view at this id is an AdView,
+                                                                                                                                                                        // as the presence check at the start also assumed.
+                                                                                                                                                                        this.adView = (AdView)foundView;
+                                                                                                                                                                        // The request is built from this config and then
+                                                                                                                                                                        // loaded into the ad view held in the field.
+                                                                                                                                                                        AdConfig config = new AdConfig(24);
+                                                                                                                                                                        AdRequestHolder adRequest = new AdRequestHolder(config);
+                                                                                                                                                                        // Read back through the field, so the null check
+                                                                                                                                                                        // below tests the same reference that loadAd uses.
+                                                                                                                                                                        AdViewHost adHost = this.adView;
+                                                                                                                                                                        // If the field is null, Checks reports it under the
+                                                                                                                                                                        // name mAdView.
+                                                                                                                                                                        if (adHost == null) {
+                                                                                                                                                                            Checks.throwUninitialized("mAdView");
+                                                                                                                                                                            // If throwUninitialized returns, throw null raises a
+                                                                                                                                                                            // NullPointerException, so this branch never
+                                                                                                                                                                            // continues.
+                                                                                                                                                                            throw null;
+                                                                                                                                                                        } else {
+                                                                                                                                                                            // Loading starts before the purchase check, so the
+                                                                                                                                                                            // ad is requested whether or not the full version is
+                                                                                                                                                                            // recorded.
+                                                                                                                                                                            adHost.loadAd(adRequest);
+                                                                                                                                                                            // Mode 0 opens the file in private mode. The file
+                                                                                                                                                                            // and the key share the name "ch_kh_purchase".
+                                                                                                                                                                            SharedPreferences preferences = this.getSharedPreferences("ch_kh_purchase", 0);
+                                                                                                                                                                            // A missing key yields "nothing", which does not
+                                                                                                                                                                            // equal "ch_full_version", so a fresh install hides
+                                                                                                                                                                            // the table.
+                                                                                                                                                                            String purchase = preferences.getString("ch_kh_purchase", "nothing");
+                                                                                                                                                                            // Only the exact value "ch_full_version" shows the
+                                                                                                                                                                            // table. Any other stored string, including the
+                                                                                                                                                                            // default, hides it.
+                                                                                                                                                                            if (Checks.areEqual(purchase, "ch_full_version")) {
+                                                                                                                                                                                // The binding is read again from the field and
+                                                                                                                                                                                // checked the same way as every later use.
+                                                                                                                                                                                RandomSelectBinding currentBinding = this.binding;
+                                                                                                                                                                                // A null binding is reported by name before the
+                                                                                                                                                                                // table is touched.
+                                                                                                                                                                                if (currentBinding == null) {
+                                                                                                                                                                                    Checks.throwUninitialized("binding");
+                                                                                                                                                                                    throw null;
+                                                                                                                                                                                }
+
+                                                                                                                                                                                ((TableLayout)currentBinding.buttonTable).setVisibility(View.VISIBLE);
+                                                                                                                                                                            } else {
+                                                                                                                                                                                // In this branch the table is set to GONE, which
+                                                                                                                                                                                // removes it from layout entirely, so the
+                                                                                                                                                                                // surrounding views take its space instead of
+                                                                                                                                                                                // leaving a blank area.
+                                                                                                                                                                                RandomSelectBinding currentBinding = this.binding;
+                                                                                                                                                                                // Same guard as the full-version branch.
+                                                                                                                                                                                if (currentBinding == null) {
+                                                                                                                                                                                    Checks.throwUninitialized("binding");
+                                                                                                                                                                                    throw null;
+                                                                                                                                                                                }
+
+                                                                                                                                                                                ((TableLayout)currentBinding.buttonTable).setVisibility(View.GONE);
+                                                                                                                                                                            }
+
+                                                                                                                                                                            // Settings are kept in a separate preferences file
+                                                                                                                                                                            // from the purchase flag.
+                                                                                                                                                                            SharedPreferences preferences1 = this.getSharedPreferences("CH_KH_Setting", 0);
+                                                                                                                                                                            // When ranType was never saved it reads as 3. Only
+                                                                                                                                                                            // the value 1 selects RandomGameActivity, so 0, 2, 3
+                                                                                                                                                                            // or any other value selects Random3Activity.
+                                                                                                                                                                            int ranType = preferences1.getInt("ranType", 3);
+                                                                                                                                                                            // setIntent replaces what getIntent returns for the
+                                                                                                                                                                            // rest of this activity's life. It does not start
+                                                                                                                                                                            // the target activity.
+                                                                                                                                                                            if (ranType == 1) {
+                                                                                                                                                                                // The intent is built from the application context,
+                                                                                                                                                                                // so it holds no reference to this activity.
+                                                                                                                                                                                Application application = this.getApplication();
+                                                                                                                                                                                this.setIntent(new Intent(application, RandomGameActivity.class));
+                                                                                                                                                                            } else {
+                                                                                                                                                                                Application application = this.getApplication();
+                                                                                                                                                                                this.setIntent(new Intent(application, Random3Activity.class));
+                                                                                                                                                                            }
+
+                                                                                                                                                                            // Each of the 32 buttons gets exactly one listener.
+                                                                                                                                                                            // The 30 ButtonClickListener codes cover 0 to 29
+                                                                                                                                                                            // with each value used once, and button8 and button9
+                                                                                                                                                                            // use SelectClickListener with 0 and 1. Button
+                                                                                                                                                                            // numbers do not match their codes, so the next free
+                                                                                                                                                                            // ButtonClickListener code is 30.
+                                                                                                                                                                            RandomSelectBinding currentBinding = this.binding;
+                                                                                                                                                                            // A null binding is reported by name before any
+                                                                                                                                                                            // listener is set.
+                                                                                                                                                                            if (currentBinding == null) {
+                                                                                                                                                                                Checks.throwUninitialized("binding");
+                                                                                                                                                                                throw null;
+                                                                                                                                                                            } else {
+                                                                                                                                                                                ((ImageButton)currentBinding.button31).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 10)));
+                                                                                                                                                                                // The order of wiring has no effect on behaviour.
+                                                                                                                                                                                // Only the pairing of button and code matters:
+                                                                                                                                                                                // button31 has 10, and button32 gets 2.
+                                                                                                                                                                                currentBinding = this.binding;
+                                                                                                                                                                                if (currentBinding == null) {
+                                                                                                                                                                                    Checks.throwUninitialized("binding");
+                                                                                                                                                                                    throw null;
+                                                                                                                                                                                } else {
+                                                                                                                                                                                    ((ImageButton)currentBinding.button32).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 2)));
+                                                                                                                                                                                    // The buttons are not wired in index order. button1
+                                                                                                                                                                                    // takes 14 here, and later buttons continue with 17,
+                                                                                                                                                                                    // 18 and 19.
+                                                                                                                                                                                    currentBinding = this.binding;
+                                                                                                                                                                                    if (currentBinding == null) {
+                                                                                                                                                                                        Checks.throwUninitialized("binding");
+                                                                                                                                                                                        throw null;
+                                                                                                                                                                                    } else {
+                                                                                                                                                                                        ((ImageButton)currentBinding.button1).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 14)));
+                                                                                                                                                                                        // button3 takes 17, while button2 is wired further
+                                                                                                                                                                                        // down with 25. When rearranging, keep the pairs
+                                                                                                                                                                                        // rather than the order.
+                                                                                                                                                                                        currentBinding = this.binding;
+                                                                                                                                                                                        if (currentBinding == null) {
+                                                                                                                                                                                            Checks.throwUninitialized("binding");
+                                                                                                                                                                                            throw null;
+                                                                                                                                                                                        } else {
+                                                                                                                                                                                            ((ImageButton)currentBinding.button3).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 17)));
+                                                                                                                                                                                            currentBinding = this.binding;
+                                                                                                                                                                                            if (currentBinding == null) {
+                                                                                                                                                                                                Checks.throwUninitialized("binding");
+                                                                                                                                                                                                throw null;
+                                                                                                                                                                                            } else {
+                                                                                                                                                                                                ((ImageButton)currentBinding.button13).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 18)));
+                                                                                                                                                                                                currentBinding = this.binding;
+                                                                                                                                                                                                if (currentBinding == null) {
+                                                                                                                                                                                                    Checks.throwUninitialized("binding");
+                                                                                                                                                                                                    throw null;
+                                                                                                                                                                                                } else {
+                                                                                                                                                                                                    ((ImageButton)currentBinding.button24).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 19)));
+                                                                                                                                                                                                    // Across button24, 26, 27, 28, 29 and 30 the codes
+                                                                                                                                                                                                    // run 19, 20, 22, 23, 24 and 21, so button30 holds
+                                                                                                                                                                                                    // 21 even though it is wired last of the group.
+                                                                                                                                                                                                    currentBinding = this.binding;
+                                                                                                                                                                                                    if (currentBinding == null) {
+                                                                                                                                                                                                        Checks.throwUninitialized("binding");
+                                                                                                                                                                                                        throw null;
+                                                                                                                                                                                                    } else {
+                                                                                                                                                                                                        ((ImageButton)currentBinding.button26).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 20)));
+                                                                                                                                                                                                        currentBinding = this.binding;
+                                                                                                                                                                                                        if (currentBinding == null) {
+                                                                                                                                                                                                            Checks.throwUninitialized("binding");
+                                                                                                                                                                                                            throw null;
+                                                                                                                                                                                                        } else {
+                                                                                                                                                                                                            ((ImageButton)currentBinding.button27).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 22)));
+                                                                                                                                                                                                            currentBinding = this.binding;
+                                                                                                                                                                                                            if (currentBinding == null) {
+                                                                                                                                                                                                                Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                throw null;
+                                                                                                                                                                                                            } else {
+                                                                                                                                                                                                                ((ImageButton)currentBinding.button28).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 23)));
+                                                                                                                                                                                                                currentBinding = this.binding;
+                                                                                                                                                                                                                if (currentBinding == null) {
+                                                                                                                                                                                                                    Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                    throw null;
+                                                                                                                                                                                                                } else {
+                                                                                                                                                                                                                    ((ImageButton)currentBinding.button29).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 24)));
+                                                                                                                                                                                                                    currentBinding = this.binding;
+                                                                                                                                                                                                                    if (currentBinding == null) {
+                                                                                                                                                                                                                        Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                        throw null;
+                                                                                                                                                                                                                    } else {
+                                                                                                                                                                                                                        ((ImageButton)currentBinding.button30).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 21)));
+                                                                                                                                                                                                                        // button2, 4, 5, 6 and 7 take codes 25 to 29 in that
+                                                                                                                                                                                                                        // order.
+                                                                                                                                                                                                                        currentBinding = this.binding;
+                                                                                                                                                                                                                        if (currentBinding == null) {
+                                                                                                                                                                                                                            Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                            throw null;
+                                                                                                                                                                                                                        } else {
+                                                                                                                                                                                                                            ((ImageButton)currentBinding.button2).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 25)));
+                                                                                                                                                                                                                            currentBinding = this.binding;
+                                                                                                                                                                                                                            if (currentBinding == null) {
+                                                                                                                                                                                                                                Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                                throw null;
+                                                                                                                                                                                                                            } else {
+                                                                                                                                                                                                                                ((ImageButton)currentBinding.button4).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 26)));
+                                                                                                                                                                                                                                currentBinding = this.binding;
+                                                                                                                                                                                                                                if (currentBinding == null) {
+                                                                                                                                                                                                                                    Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                                    throw null;
+                                                                                                                                                                                                                                } else {
+                                                                                                                                                                                                                                    ((ImageButton)currentBinding.button5).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 27)));
+                                                                                                                                                                                                                                    currentBinding = this.binding;
+                                                                                                                                                                                                                                    if (currentBinding == null) {
+                                                                                                                                                                                                                                        Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                                        throw null;
+                                                                                                                                                                                                                                    } else {
+                                                                                                                                                                                                                                        ((ImageButton)currentBinding.button6).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 28)));
+                                                                                                                                                                                                                                        currentBinding = this.binding;
+                                                                                                                                                                                                                                        if (currentBinding == null) {
+                                                                                                                                                                                                                                            Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                                            throw null;
+                                                                                                                                                                                                                                        } else {
+                                                                                                                                                                                                                                            ((ImageButton)currentBinding.button7).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 29)));
+                                                                                                                                                                                                                                            // button8 and button9 are the only buttons given a
+                                                                                                                                                                                                                                            // SelectClickListener, with 0 and 1. The
+                                                                                                                                                                                                                                            // ButtonClickListener codes 0 and 1 on button10 and
+                                                                                                                                                                                                                                            // button11 belong to the other listener type.
+                                                                                                                                                                                                                                            currentBinding = this.binding;
+                                                                                                                                                                                                                                            if (currentBinding == null) {
+                                                                                                                                                                                                                                                Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                                                throw null;
+                                                                                                                                                                                                                                            } else {
+                                                                                                                                                                                                                                                ((ImageButton)currentBinding.button8).setOnClickListener((android.view.View.OnClickListener)(new SelectClickListener(this, 0)));
+                                                                                                                                                                                                                                                currentBinding = this.binding;
+                                                                                                                                                                                                                                                if (currentBinding == null) {
+                                                                                                                                                                                                                                                    Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                                                    throw null;
+                                                                                                                                                                                                                                                } else {
+                                                                                                                                                                                                                                                    ((ImageButton)currentBinding.button9).setOnClickListener((android.view.View.OnClickListener)(new SelectClickListener(this, 1)));
+                                                                                                                                                                                                                                                    // From button10 on, the remaining codes fill the
+                                                                                                                                                                                                                                                    // gaps left above: 0, 1, 3 to 9, 11 to 13, 15 and
+                                                                                                                                                                                                                                                    // 16.
+                                                                                                                                                                                                                                                    currentBinding = this.binding;
+                                                                                                                                                                                                                                                    if (currentBinding == null) {
+                                                                                                                                                                                                                                                        Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                                                        throw null;
+                                                                                                                                                                                                                                                    } else {
+                                                                                                                                                                                                                                                        ((ImageButton)currentBinding.button10).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 0)));
+                                                                                                                                                                                                                                                        currentBinding = this.binding;
+                                                                                                                                                                                                                                                        if (currentBinding == null) {
+                                                                                                                                                                                                                                                            Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                                                            throw null;
+                                                                                                                                                                                                                                                        } else {
+                                                                                                                                                                                                                                                            ((ImageButton)currentBinding.button11).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 1)));
+                                                                                                                                                                                                                                                            currentBinding = this.binding;
+                                                                                                                                                                                                                                                            if (currentBinding == null) {
+                                                                                                                                                                                                                                                                Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                                                                throw null;
+                                                                                                                                                                                                                                                            } else {
+                                                                                                                                                                                                                                                                ((ImageButton)currentBinding.button12).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 3)));
+                                                                                                                                                                                                                                                                currentBinding = this.binding;
+                                                                                                                                                                                                                                                                if (currentBinding == null) {
+                                                                                                                                                                                                                                                                    Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                                                                    throw null;
+                                                                                                                                                                                                                                                                } else {
+                                                                                                                                                                                                                                                                    ((ImageButton)currentBinding.button14).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 4)));
+                                                                                                                                                                                                                                                                    currentBinding = this.binding;
+                                                                                                                                                                                                                                                                    if (currentBinding == null) {
+                                                                                                                                                                                                                                                                        Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                                                                        throw null;
+                                                                                                                                                                                                                                                                    } else {
+                                                                                                                                                                                                                                                                        ((ImageButton)currentBinding.button15).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 5)));
+                                                                                                                                                                                                                                                                        currentBinding = this.binding;
+                                                                                                                                                                                                                                                                        if (currentBinding == null) {
+                                                                                                                                                                                                                                                                            Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                                                                            throw null;
+                                                                                                                                                                                                                                                                        } else {
+                                                                                                                                                                                                                                                                            ((ImageButton)currentBinding.button16).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 6)));
+                                                                                                                                                                                                                                                                            currentBinding = this.binding;
+                                                                                                                                                                                                                                                                            if (currentBinding == null) {
+                                                                                                                                                                                                                                                                                Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                                                                                throw null;
+                                                                                                                                                                                                                                                                            } else {
+                                                                                                                                                                                                                                                                                ((ImageButton)currentBinding.button17).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 7)));
+                                                                                                                                                                                                                                                                                currentBinding = this.binding;
+                                                                                                                                                                                                                                                                                if (currentBinding == null) {
+                                                                                                                                                                                                                                                                                    Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                                                                                    throw null;
+                                                                                                                                                                                                                                                                                } else {
+                                                                                                                                                                                                                                                                                    ((ImageButton)currentBinding.button18).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 8)));
+                                                                                                                                                                                                                                                                                    currentBinding = this.binding;
+                                                                                                                                                                                                                                                                                    if (currentBinding == null) {
+                                                                                                                                                                                                                                                                                        Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                                                                                        throw null;
+                                                                                                                                                                                                                                                                                    } else {
+                                                                                                                                                                                                                                                                                        ((ImageButton)currentBinding.button19).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 9)));
+                                                                                                                                                                                                                                                                                        currentBinding = this.binding;
+                                                                                                                                                                                                                                                                                        if (currentBinding == null) {
+                                                                                                                                                                                                                                                                                            Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                                                                                            throw null;
+                                                                                                                                                                                                                                                                                        } else {
+                                                                                                                                                                                                                                                                                            ((ImageButton)currentBinding.button20).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 11)));
+                                                                                                                                                                                                                                                                                            currentBinding = this.binding;
+                                                                                                                                                                                                                                                                                            if (currentBinding == null) {
+                                                                                                                                                                                                                                                                                                Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                                                                                                throw null;
+                                                                                                                                                                                                                                                                                            } else {
+                                                                                                                                                                                                                                                                                                ((ImageButton)currentBinding.button21).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 12)));
+                                                                                                                                                                                                                                                                                                currentBinding = this.binding;
+                                                                                                                                                                                                                                                                                                if (currentBinding == null) {
+                                                                                                                                                                                                                                                                                                    Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                                                                                                    throw null;
+                                                                                                                                                                                                                                                                                                } else {
+                                                                                                                                                                                                                                                                                                    ((ImageButton)currentBinding.button22).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 13)));
+                                                                                                                                                                                                                                                                                                    currentBinding = this.binding;
+                                                                                                                                                                                                                                                                                                    if (currentBinding == null) {
+                                                                                                                                                                                                                                                                                                        Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                                                                                                        throw null;
+                                                                                                                                                                                                                                                                                                    } else {
+                                                                                                                                                                                                                                                                                                        ((ImageButton)currentBinding.button23).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 15)));
+                                                                                                                                                                                                                                                                                                        // Last listener. Once it is set, the method returns,
+                                                                                                                                                                                                                                                                                                        // so the exception below runs only for an incomplete
+                                                                                                                                                                                                                                                                                                        // layout.
+                                                                                                                                                                                                                                                                                                        currentBinding = this.binding;
+                                                                                                                                                                                                                                                                                                        if (currentBinding == null) {
+                                                                                                                                                                                                                                                                                                            Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                                                                                                            throw null;
+                                                                                                                                                                                                                                                                                                        } else {
+                                                                                                                                                                                                                                                                                                            ((ImageButton)currentBinding.button25).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 16)));
+                                                                                                                                                                                                                                                                                                            // The only normal exit from onCreate.
+                                                                                                                                                                                                                                                                                                            return;
+                                                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                                                    }
+                                                                                                                                                                                                                                                                                                }
+                                                                                                                                                                                                                                                                                            }
+                                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                                    }
+                                                                                                                                                                                                                                                                                }
+                                                                                                                                                                                                                                                                            }
+                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                    }
+                                                                                                                                                                                                                                                                }
+                                                                                                                                                                                                                                                            }
+                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                    }
+                                                                                                                                                                                                                                                }
+                                                                                                                                                                                                                                            }
+                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                    }
+                                                                                                                                                                                                                                }
+                                                                                                                                                                                                                            }
+                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                    }
+                                                                                                                                                                                                                }
+                                                                                                                                                                                                            }
+                                                                                                                                                                                                        }
+                                                                                                                                                                                                    }
+                                                                                                                                                                                                }
+                                                                                                                                                                                            }
+                                                                                                                                                                                        }
+                                                                                                                                                                                    }
+                                                                                                                                                                                }
+                                                                                                                                                                            }
+                                                                                                                                                                        }
+                                                                                                                                                                    }
+                                                                                                                                                                }
+                                                                                                                                                            }
+                                                                                                                                                        }
+                                                                                                                                                    }
+                                                                                                                                                }
+                                                                                                                                            }
+                                                                                                                                        }
+                                                                                                                                    }
+                                                                                                                                }
+                                                                                                                            }
+                                                                                                                        }
+                                                                                                                    }
+                                                                                                                }
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // Reached only when a lookup returned null. id then holds that lookup's id, and
+        // getResourceName gives its name in package:type/entry form.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    /**
+     * Handles toolbar item selections for this screen.
+     */
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        // A null item is reported through Checks before any use.
+        Checks.checkNotNullParameter(item, "item");
+        // Compares against one fixed menu item id. Any other item goes straight to the superclass.
+        if (item.getItemId() == 16908332) {
+            // finish does not consume the selection. The superclass still receives the item, and
+            // its result is returned.
+            this.finish();
+        }
+
+        // Every path returns the superclass result, so this method never reports an item as
+        // handled on its own.
+        return super.onOptionsItemSelected(item);
+    }
+
+    static {
+        // Set once when the class loads, before any instance exists.
+        DEFAULT_MODE = 0;
+    }
+}

@@ -1,0 +1,405 @@
+package com.norvora.chinesekhmerapp;
+
+import A3.f;
+
+import L3.b_2;
+
+import P1.a_2;
+
+import R0.PrefClickListener;
+import R0.NavigationClickListener;
+import R0.VoiceSpeedListener;
+import R0.ItemClickListener;
+
+import S0.SettingBinding;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.internal.ads.kq;
+
+import e.h_2;
+
+/**
+ * This is the settings screen. Every stored choice lives in the private "CH_KH_Setting"
+ * preferences file. Each choice is a row of buttons, and on creation the button matching the
+ * stored value gets the selected background while the rest get the unselected one.
+ */
+public final class SettingActivity extends h_2 {
+    /**
+     * This field is assigned only in onCreate, and only after every required view was found. It
+     * stays null until then and is never reassigned.
+     */
+    public SettingBinding binding;
+    /**
+     * One resource draws the button of the current choice and the other draws all remaining
+     * buttons in the same group. Both are used only through setBackgroundResource.
+     */
+    public final int selectedBackgroundRes = 2131165339;
+    public final int unselectedBackgroundRes = 2131165338;
+
+    /**
+     * This is the fallback for a missing "redSheet" key. Because 0 is neither 1 nor 2, the zero
+     * button is highlighted on first run.
+     */
+    public static final int DEFAULT_STATE = 0;
+
+    /**
+     * The first button gets selectedRes and the other two get otherRes. Callers must pass the
+     * chosen button first. If the same button were passed twice, the later call would win and no
+     * button of the group might appear selected.
+     */
+    public static void setButtonBackgrounds(Button selectedButton, Button firstOtherButton, Button secondOtherButton, int selectedRes, int otherRes) {
+        selectedButton.setBackgroundResource(selectedRes);
+        firstOtherButton.setBackgroundResource(otherRes);
+        secondOtherButton.setBackgroundResource(otherRes);
+    }
+
+    /**
+     * The layout is inflated and every required view is checked before anything is shown. After
+     * that the stored preferences are turned into button highlights, and the listeners are wired
+     * up.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Inflated without a parent and not attached. The root is handed to setContentView further
+        // down, once all required views are confirmed present.
+        View inflate = getLayoutInflater().inflate(2131427374, null, false);
+        // i always holds the ID of the lookup about to run, and it is updated before each b_2.o
+        // call. This is what lets the throw at the end name the view that failed. Views that are
+        // only null-checked and never kept still abort onCreate when absent, so removing one from
+        // the layout means removing its check here too.
+        int i = 2131230721;
+
+        // Bind every view of the layout; the first missing ID is reported below
+        if (((TextView) b_2.o(inflate, 2131230721)) != null) {
+            i = 2131230735;
+            if (((TextView) b_2.o(inflate, 2131230735)) != null) {
+                i = 2131230846;
+                TextView versionText = (TextView) b_2.o(inflate, 2131230846);
+                if (versionText != null) {
+                    i = 2131230983;
+                    Button versionButton = (Button) b_2.o(inflate, 2131230983);
+                    if (versionButton != null) {
+                        i = 2131230984;
+                        if (((TextView) b_2.o(inflate, 2131230984)) != null) {
+                            i = 2131231027;
+                            if (((TextView) b_2.o(inflate, 2131231027)) != null) {
+                                i = 2131231028;
+                                if (((TextView) b_2.o(inflate, 2131231028)) != null) {
+                                    i = 2131231101;
+                                    if (((LinearLayout) b_2.o(inflate, 2131231101)) != null) {
+                                        i = 2131231102;
+                                        if (((LinearLayout) b_2.o(inflate, 2131231102)) != null) {
+                                            i = 2131231103;
+                                            if (((LinearLayout) b_2.o(inflate, 2131231103)) != null) {
+                                                i = 2131231104;
+                                                if (((LinearLayout) b_2.o(inflate, 2131231104)) != null) {
+                                                    i = 2131231105;
+                                                    if (((LinearLayout) b_2.o(inflate, 2131231105)) != null) {
+                                                        i = 2131231106;
+                                                        if (((LinearLayout) b_2.o(inflate, 2131231106)) != null) {
+                                                            i = 2131231107;
+                                                            if (((LinearLayout) b_2.o(inflate, 2131231107)) != null) {
+                                                                i = 2131231108;
+                                                                if (((LinearLayout) b_2.o(inflate, 2131231108)) != null) {
+                                                                    i = 2131231109;
+                                                                    if (((LinearLayout) b_2.o(inflate, 2131231109)) != null) {
+                                                                        i = 2131231252;
+                                                                        Button quizNumTenButton = (Button) b_2.o(inflate, 2131231252);
+                                                                        if (quizNumTenButton != null) {
+                                                                            i = 2131231253;
+                                                                            Button quizNumOtherButton = (Button) b_2.o(inflate, 2131231253);
+                                                                            if (quizNumOtherButton != null) {
+                                                                                i = 2131231254;
+                                                                                if (((TextView) b_2.o(inflate, 2131231254)) != null) {
+                                                                                    i = 2131231294;
+                                                                                    Button ranSetZeroButton = (Button) b_2.o(inflate, 2131231294);
+                                                                                    if (ranSetZeroButton != null) {
+                                                                                        i = 2131231295;
+                                                                                        Button ranSetOtherButton = (Button) b_2.o(inflate, 2131231295);
+                                                                                        if (ranSetOtherButton != null) {
+                                                                                            i = 2131231298;
+                                                                                            Button ranTypeOneButton = (Button) b_2.o(inflate, 2131231298);
+                                                                                            if (ranTypeOneButton != null) {
+                                                                                                i = 2131231299;
+                                                                                                Button ranTypeOtherButton = (Button) b_2.o(inflate, 2131231299);
+                                                                                                if (ranTypeOtherButton != null) {
+                                                                                                    i = 2131231316;
+                                                                                                    if (((LinearLayout) b_2.o(inflate, 2131231316)) != null) {
+                                                                                                        i = 2131231318;
+                                                                                                        Button redSheetOneButton = (Button) b_2.o(inflate, 2131231318);
+                                                                                                        if (redSheetOneButton != null) {
+                                                                                                            i = 2131231319;
+                                                                                                            Button redSheetZeroButton = (Button) b_2.o(inflate, 2131231319);
+                                                                                                            if (redSheetZeroButton != null) {
+                                                                                                                i = 2131231321;
+                                                                                                                Button redSheetTwoButton = (Button) b_2.o(inflate, 2131231321);
+                                                                                                                if (redSheetTwoButton != null) {
+                                                                                                                    i = 2131231384;
+                                                                                                                    Button navigateFirstButton = (Button) b_2.o(inflate, 2131231384);
+                                                                                                                    if (navigateFirstButton != null) {
+                                                                                                                        i = 2131231404;
+                                                                                                                        TextView voiceSpeedValue = (TextView) b_2.o(inflate, 2131231404);
+                                                                                                                        if (voiceSpeedValue != null) {
+                                                                                                                            i = 2131231405;
+                                                                                                                            Button voiceSpeedButton = (Button) b_2.o(inflate, 2131231405);
+                                                                                                                            if (voiceSpeedButton != null) {
+                                                                                                                                i = 2131231406;
+                                                                                                                                SeekBar voiceSpeedSeekBar = (SeekBar) b_2.o(inflate, 2131231406);
+                                                                                                                                if (voiceSpeedSeekBar != null) {
+                                                                                                                                    i = 2131231407;
+                                                                                                                                    TextView voiceSpeedLabel = (TextView) b_2.o(inflate, 2131231407);
+                                                                                                                                    if (voiceSpeedLabel != null) {
+                                                                                                                                        i = 2131231470;
+                                                                                                                                        if (((TextView) b_2.o(inflate, 2131231470)) != null) {
+                                                                                                                                            i = 2131231471;
+                                                                                                                                            if (((TextView) b_2.o(inflate, 2131231471)) != null) {
+                                                                                                                                                i = 2131231472;
+                                                                                                                                                if (((TextView) b_2.o(inflate, 2131231472)) != null) {
+                                                                                                                                                    i = 2131231473;
+                                                                                                                                                    if (((TextView) b_2.o(inflate, 2131231473)) != null) {
+                                                                                                                                                        i = 2131231479;
+                                                                                                                                                        if (((TextView) b_2.o(inflate, 2131231479)) != null) {
+                                                                                                                                                            i = 2131231485;
+                                                                                                                                                            if (((TextView) b_2.o(inflate, 2131231485)) != null) {
+                                                                                                                                                                i = 2131231501;
+                                                                                                                                                                if (((Toolbar) b_2.o(inflate, 2131231501)) != null) {
+                                                                                                                                                                    i = 2131231538;
+                                                                                                                                                                    Button navigateThirdButton = (Button) b_2.o(inflate, 2131231538);
+                                                                                                                                                                    if (navigateThirdButton != null) {
+                                                                                                                                                                        i = 2131231539;
+                                                                                                                                                                        if (((TextView) b_2.o(inflate, 2131231539)) != null) {
+                                                                                                                                                                            i = 2131231606;
+                                                                                                                                                                            if (((TextView) b_2.o(inflate, 2131231606)) != null) {
+                                                                                                                                                                                i = 2131231607;
+                                                                                                                                                                                Button navigateSecondButton = (Button) b_2.o(inflate, 2131231607);
+                                                                                                                                                                                if (navigateSecondButton != null) {
+                                                                                                                                                                                    // The root of the inflated layout must be a
+                                                                                                                                                                                    // ConstraintLayout, because this cast fails
+                                                                                                                                                                                    // otherwise.
+                                                                                                                                                                                    ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
+                                                                                                                                                                                    binding = new SettingBinding(constraintLayout, versionText, versionButton, quizNumTenButton, quizNumOtherButton, ranSetZeroButton, ranSetOtherButton, ranTypeOneButton, ranTypeOtherButton, redSheetOneButton, redSheetZeroButton, redSheetTwoButton, navigateFirstButton, voiceSpeedValue, voiceSpeedButton, voiceSpeedSeekBar, voiceSpeedLabel, navigateThirdButton, navigateSecondButton);
+                                                                                                                                                                                    setContentView(constraintLayout);
+                                                                                                                                                                                    // The toolbar is looked up through the activity only
+                                                                                                                                                                                    // after setContentView. findViewById searches the
+                                                                                                                                                                                    // content view, so before that call it would not
+                                                                                                                                                                                    // find the toolbar.
+                                                                                                                                                                                    t((Toolbar) findViewById(2131231501));
+                                                                                                                                                                                    a_2 supportActionBar = l();
+                                                                                                                                                                                    if (supportActionBar != null) {
+                                                                                                                                                                                        supportActionBar.N(true);
+                                                                                                                                                                                    }
+                                                                                                                                                                                    // versionName stays null when the package lookup
+                                                                                                                                                                                    // throws. The exception is only printed, and
+                                                                                                                                                                                    // creation continues with a null version.
+                                                                                                                                                                                    String versionName = null;
+                                                                                                                                                                                    try {
+                                                                                                                                                                                        String packageName = getPackageName();
+                                                                                                                                                                                        versionName = getPackageManager().getPackageInfo(packageName, 0).versionName;
+                                                                                                                                                                                    } catch (Exception e) {
+                                                                                                                                                                                        e.printStackTrace();
+                                                                                                                                                                                    }
+
+                                                                                                                                                                                    // A null versionName leaves the text view empty
+                                                                                                                                                                                    // rather than failing, because TextView shows null
+                                                                                                                                                                                    // as empty text.
+                                                                                                                                                                                    binding.versionText.setText(versionName);
+                                                                                                                                                                                    SharedPreferences sharedPreferences = getSharedPreferences("CH_KH_Setting", MODE_PRIVATE);
+                                                                                                                                                                                    // The speed is stored as a string, not a float, and
+                                                                                                                                                                                    // "1.0" is used when the key is absent. The same
+                                                                                                                                                                                    // string feeds the label, the value view and the
+                                                                                                                                                                                    // seek bar, so all three start in agreement.
+                                                                                                                                                                                    String string = sharedPreferences.getString("voiceSpeed", "1.0");
+                                                                                                                                                                                    binding.voiceSpeedLabel.setText(kq.i(string, " x"));
+                                                                                                                                                                                    binding.voiceSpeedValue.setText(string);
+                                                                                                                                                                                    Double dVal = string != null ? Double.parseDouble(string) : null;
+
+                                                                                                                                                                                    // Progress 0 stands for 0.5x, each step adds 0.1x
+                                                                                                                                                                                    binding.voiceSpeedSeekBar.setProgress((int) (dVal * 10 - 5));
+                                                                                                                                                                                    // The listener is attached only after setProgress
+                                                                                                                                                                                    // above. A SeekBar notifies an attached listener
+                                                                                                                                                                                    // even for programmatic changes, so this order keeps
+                                                                                                                                                                                    // the restored position from being reported as a
+                                                                                                                                                                                    // change.
+                                                                                                                                                                                    binding.voiceSpeedSeekBar.setOnSeekBarChangeListener(new VoiceSpeedListener(this));
+                                                                                                                                                                                    // This is the two-argument PrefClickListener form
+                                                                                                                                                                                    // with the activity first, unlike the three-argument
+                                                                                                                                                                                    // form used for the choice buttons below. It
+                                                                                                                                                                                    // receives the same preferences object that supplied
+                                                                                                                                                                                    // the initial speed.
+                                                                                                                                                                                    binding.voiceSpeedButton.setOnClickListener(new PrefClickListener(this, sharedPreferences));
+                                                                                                                                                                                    // Highlight the button of each stored choice
+                                                                                                                                                                                    int val = sharedPreferences.getInt("redSheet", DEFAULT_STATE);
+                                                                                                                                                                                    if (val != 1) {
+                                                                                                                                                                                        if (val != 2) {
+                                                                                                                                                                                            // Any stored value other than 1 or 2 lands here,
+                                                                                                                                                                                            // including the default 0 and any unknown value, so
+                                                                                                                                                                                            // the zero button is always the fallback highlight.
+                                                                                                                                                                                            // In all three branches the selected button is
+                                                                                                                                                                                            // passed first and the other two follow, so exactly
+                                                                                                                                                                                            // one of the three is highlighted.
+                                                                                                                                                                                            this.setButtonBackgrounds(this.binding.redSheetZeroButton, this.binding.redSheetOneButton, this.binding.redSheetTwoButton, this.selectedBackgroundRes, this.unselectedBackgroundRes);
+                                                                                                                                                                                        } else {
+                                                                                                                                                                                            this.setButtonBackgrounds(this.binding.redSheetTwoButton, this.binding.redSheetOneButton, this.binding.redSheetZeroButton, this.selectedBackgroundRes, this.unselectedBackgroundRes);
+                                                                                                                                                                                        }
+                                                                                                                                                                                    } else {
+                                                                                                                                                                                        this.setButtonBackgrounds(this.binding.redSheetOneButton, this.binding.redSheetZeroButton, this.binding.redSheetTwoButton, this.selectedBackgroundRes, this.unselectedBackgroundRes);
+                                                                                                                                                                                    }
+                                                                                                                                                                                    // The integer passed to each PrefClickListener tells
+                                                                                                                                                                                    // the shared listener class which button it serves.
+                                                                                                                                                                                    // Values 1 through 9 are each used exactly once in
+                                                                                                                                                                                    // this method, so a new choice needs a value not
+                                                                                                                                                                                    // used here.
+                                                                                                                                                                                    this.binding.redSheetZeroButton.setOnClickListener(new PrefClickListener(sharedPreferences, this, 5));
+                                                                                                                                                                                    this.binding.redSheetOneButton.setOnClickListener(new PrefClickListener(sharedPreferences, this, 6));
+                                                                                                                                                                                    this.binding.redSheetTwoButton.setOnClickListener(new PrefClickListener(sharedPreferences, this, 7));
+                                                                                                                                                                                    // The fallback 3 is not 1, so when ranType was never
+                                                                                                                                                                                    // saved the "other" button is highlighted. Every
+                                                                                                                                                                                    // value except 1 behaves the same way.
+                                                                                                                                                                                    if (sharedPreferences.getInt("ranType", 3) == 1) {
+                                                                                                                                                                                        this.binding.ranTypeOneButton.setBackgroundResource(this.selectedBackgroundRes);
+                                                                                                                                                                                        this.binding.ranTypeOtherButton.setBackgroundResource(this.unselectedBackgroundRes);
+                                                                                                                                                                                    } else {
+                                                                                                                                                                                        this.binding.ranTypeOneButton.setBackgroundResource(this.unselectedBackgroundRes);
+                                                                                                                                                                                        this.binding.ranTypeOtherButton.setBackgroundResource(this.selectedBackgroundRes);
+                                                                                                                                                                                    }
+                                                                                                                                                                                    this.binding.ranTypeOneButton.setOnClickListener(new PrefClickListener(sharedPreferences, this, 8));
+                                                                                                                                                                                    this.binding.ranTypeOtherButton.setOnClickListener(new PrefClickListener(sharedPreferences, this, 9));
+                                                                                                                                                                                    // The fallback is 10, so a missing key highlights
+                                                                                                                                                                                    // the ten button. Any stored value other than 10
+                                                                                                                                                                                    // highlights the other button, whatever that value
+                                                                                                                                                                                    // is.
+                                                                                                                                                                                    if (sharedPreferences.getInt("quizNum", 10) == 10) {
+                                                                                                                                                                                        this.binding.quizNumTenButton.setBackgroundResource(this.selectedBackgroundRes);
+                                                                                                                                                                                        this.binding.quizNumOtherButton.setBackgroundResource(this.unselectedBackgroundRes);
+                                                                                                                                                                                    } else {
+                                                                                                                                                                                        this.binding.quizNumTenButton.setBackgroundResource(this.unselectedBackgroundRes);
+                                                                                                                                                                                        this.binding.quizNumOtherButton.setBackgroundResource(this.selectedBackgroundRes);
+                                                                                                                                                                                    }
+                                                                                                                                                                                    this.binding.quizNumTenButton.setOnClickListener(new PrefClickListener(sharedPreferences, this, 1));
+                                                                                                                                                                                    this.binding.quizNumOtherButton.setOnClickListener(new PrefClickListener(sharedPreferences, this, 2));
+                                                                                                                                                                                    // The fallback 0 highlights the zero button. Any
+                                                                                                                                                                                    // non-zero stored value highlights the other button.
+                                                                                                                                                                                    if (sharedPreferences.getInt("ranSet", 0) == 0) {
+                                                                                                                                                                                        this.binding.ranSetZeroButton.setBackgroundResource(this.selectedBackgroundRes);
+                                                                                                                                                                                        this.binding.ranSetOtherButton.setBackgroundResource(this.unselectedBackgroundRes);
+                                                                                                                                                                                    } else {
+                                                                                                                                                                                        this.binding.ranSetZeroButton.setBackgroundResource(this.unselectedBackgroundRes);
+                                                                                                                                                                                        this.binding.ranSetOtherButton.setBackgroundResource(this.selectedBackgroundRes);
+                                                                                                                                                                                    }
+                                                                                                                                                                                    this.binding.ranSetZeroButton.setOnClickListener(new PrefClickListener(sharedPreferences, this, 3));
+                                                                                                                                                                                    this.binding.ranSetOtherButton.setOnClickListener(new PrefClickListener(sharedPreferences, this, 4));
+                                                                                                                                                                                    // The integers 0, 1 and 2 pair the first, second and
+                                                                                                                                                                                    // third navigation buttons with
+                                                                                                                                                                                    // NavigationClickListener. Changing one here changes
+                                                                                                                                                                                    // which destination a button leads to.
+                                                                                                                                                                                    this.binding.navigateFirstButton.setOnClickListener(new NavigationClickListener(this, 0));
+                                                                                                                                                                                    this.binding.navigateSecondButton.setOnClickListener(new NavigationClickListener(this, 1));
+                                                                                                                                                                                    this.binding.navigateThirdButton.setOnClickListener(new NavigationClickListener(this, 2));
+                                                                                                                                                                                    // The version button receives the same possibly-null
+                                                                                                                                                                                    // versionName that was shown in versionText above.
+                                                                                                                                                                                    this.binding.versionButton.setOnClickListener(new ItemClickListener(this, 1, versionName));
+                                                                                                                                                                                    return;
+                                                                                                                                                                                }
+                                                                                                                                                                            }
+                                                                                                                                                                        }
+                                                                                                                                                                    }
+                                                                                                                                                                }
+                                                                                                                                                            }
+                                                                                                                                                        }
+                                                                                                                                                    }
+                                                                                                                                                }
+                                                                                                                                            }
+                                                                                                                                        }
+                                                                                                                                    }
+                                                                                                                                }
+                                                                                                                            }
+                                                                                                                        }
+                                                                                                                    }
+                                                                                                                }
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // This line is reached only when one of the lookups above returned null. getResourceName
+        // yields the full "package:type/entry" name of that ID. The exception propagates out of
+        // onCreate, so the screen never opens with a partial binding.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        f.e(menu, "menu");
+        MenuInflater menuInflater = getMenuInflater();
+        f.d(menuInflater, "getMenuInflater(...)");
+        // Returning true is what makes the inflated menu appear. Returning false would hide it.
+        menuInflater.inflate(2131558402, menu);
+        return true;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem menuItem) {
+        f.e(menuItem, "item");
+        int itemId = menuItem.getItemId();
+        // android.R.id.home is the action-bar Up button. On that button the activity finishes, and
+        // the item is still passed to the superclass.
+        if (itemId != android.R.id.home) {
+            // IDs that match neither the home button nor the share item go to the superclass
+            // unchanged.
+            if (itemId != 2131231385) {
+                return super.onOptionsItemSelected(menuItem);
+            }
+            // The share item sends the app's store page address as plain text through ACTION_SEND.
+            Intent intent = new Intent();
+            intent.setAction("android.intent.action.SEND");
+            intent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=com.norvora.chinesekhmerapp");
+            intent.setType("text/plain");
+            // Wrapping the intent in a chooser always asks the user to pick a target. A null title
+            // lets the system use its default chooser heading.
+            startActivity(Intent.createChooser(intent, null));
+            // Returning true marks the share item as handled, so it is not passed on to the
+            // superclass.
+            return true;
+        }
+        // finish() only schedules the activity to close, so the superclass call below still runs
+        // and its result is returned.
+        finish();
+        return super.onOptionsItemSelected(menuItem);
+    }
+}

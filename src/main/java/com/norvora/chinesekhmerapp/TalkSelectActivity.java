@@ -1,0 +1,186 @@
+package com.norvora.chinesekhmerapp;
+
+import L3.b_2;
+
+import P1.a_2;
+
+import app.adapter.ItemClickListener2;
+
+import selectbinding.TalkSelectBinding;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TableLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.ads.AdView;
+
+import e.h_2;
+
+import e3.c;
+
+import h1.e_2;
+
+/**
+ * Topic menu with ten buttons. Each listener gets the same TalkListActivity intent plus its own
+ * index.
+ */
+public final class TalkSelectActivity extends h_2 {
+
+  ///////////////////////////////////////////////////////////////////////////
+  // field 
+
+  public static final int DEFAULT_INDEX = 0;
+
+  public TalkSelectBinding binding;
+
+  public AdView adView;
+
+  ///////////////////////////////////////////////////////////////////////////
+  // initial 
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    View view = getLayoutInflater().inflate(2131427376, null, false);
+    //look up the required views in order; the first missing one is reported
+    int missingId = 0;
+    ImageButton button1 = null;
+    ImageButton button10 = null;
+    ImageButton button2 = null;
+    ImageButton button3 = null;
+    ImageButton button4 = null;
+    ImageButton button5 = null;
+    ImageButton button6 = null;
+    ImageButton button7 = null;
+    ImageButton button8 = null;
+    ImageButton button9 = null;
+    // Same ordered check as in TalkListActivity: the first view not found is named in the
+    // exception.
+    if ((AdView) b_2.o(view, R.id.adView) == null) {
+      missingId = R.id.adView;
+    } else if ((ImageView) b_2.o(view, 2131231020) == null) {
+      missingId = 2131231020;
+    } else if ((TableLayout) b_2.o(view, 2131231443) == null) {
+      missingId = 2131231443;
+    } else if ((ImageView) b_2.o(view, 2131231461) == null) {
+      missingId = 2131231461;
+    } else if ((Toolbar) b_2.o(view, 2131231501) == null) {
+      missingId = 2131231501;
+    } else if ((button1 = (ImageButton) b_2.o(view, 2131231562)) == null) {
+      missingId = 2131231562;
+    } else if ((button10 = (ImageButton) b_2.o(view, 2131231563)) == null) {
+      missingId = 2131231563;
+    } else if ((button2 = (ImageButton) b_2.o(view, 2131231564)) == null) {
+      missingId = 2131231564;
+    } else if ((button3 = (ImageButton) b_2.o(view, 2131231565)) == null) {
+      missingId = 2131231565;
+    } else if ((button4 = (ImageButton) b_2.o(view, 2131231566)) == null) {
+      missingId = 2131231566;
+    } else if ((button5 = (ImageButton) b_2.o(view, 2131231567)) == null) {
+      missingId = 2131231567;
+    } else if ((button6 = (ImageButton) b_2.o(view, 2131231568)) == null) {
+      missingId = 2131231568;
+    } else if ((button7 = (ImageButton) b_2.o(view, 2131231569)) == null) {
+      missingId = 2131231569;
+    } else if ((button8 = (ImageButton) b_2.o(view, 2131231570)) == null) {
+      missingId = 2131231570;
+    } else if ((button9 = (ImageButton) b_2.o(view, 2131231571)) == null) {
+      missingId = 2131231571;
+    }
+    if (missingId != 0) {
+      String s = "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId));
+      throw new NullPointerException(s);
+    }
+    ConstraintLayout layout = (ConstraintLayout) view;
+    binding = new TalkSelectBinding(layout, button1, button10, button2, button3, button4,
+        button5, button6, button7, button8, button9);
+    setContentView(layout);
+    t((Toolbar) findViewById(2131231501));
+    //set up top bar
+    a_2 actionBar = l();
+    if (actionBar != null) {
+      actionBar.N(true);
+    }
+    //ad 1 
+    adView = findViewById(R.id.adView);
+    e_2 adRequest = new e_2(new c(24));
+    adView.a(adRequest);
+
+//get preference string setting 
+    SharedPreferences purchaseSetting = getSharedPreferences("ch_kh_purchase", Context.MODE_PRIVATE);
+    // "nothing" is the default when no purchase is stored. Only the exact value "ch_full_version"
+    // unlocks buttons 3 to 10.
+    String purchase = purchaseSetting.getString("ch_kh_purchase", "nothing");
+
+//for Intent
+    var listIntent = new Intent(getApplication(), TalkListActivity.class);
+
+    // Buttons 1 and 2 get listeners whatever the purchase state, with indexes 0 and 1.
+    binding.button1.setOnClickListener(new ItemClickListener2(listIntent, this, 0));
+    binding.button2.setOnClickListener(new ItemClickListener2(listIntent, this, 1));
+
+    // Without the full version, buttons 3 to 10 get no listener, so clicks on them do nothing.
+    // They also keep the alpha given by the layout.
+    if ("ch_full_version".equals(purchase)) {
+      binding.button3.setAlpha(1);
+      binding.button4.setAlpha(1);
+      binding.button5.setAlpha(1);
+      binding.button6.setAlpha(1);
+      binding.button7.setAlpha(1);
+      binding.button8.setAlpha(1);
+      binding.button9.setAlpha(1);
+      binding.button10.setAlpha(1);
+
+      // Indexes run from 2 to 9 in button order. Button 10 gets 9.
+      binding.button3.setOnClickListener(new ItemClickListener2(listIntent, this, 2));
+      binding.button4.setOnClickListener(new ItemClickListener2(listIntent, this, 3));
+      binding.button5.setOnClickListener(new ItemClickListener2(listIntent, this, 4));
+      binding.button6.setOnClickListener(new ItemClickListener2(listIntent, this, 5));
+      binding.button7.setOnClickListener(new ItemClickListener2(listIntent, this, 6));
+      binding.button8.setOnClickListener(new ItemClickListener2(listIntent, this, 7));
+      binding.button9.setOnClickListener(new ItemClickListener2(listIntent, this, 8));
+      binding.button10.setOnClickListener(new ItemClickListener2(listIntent, this, 9));
+
+    }
+  }
+
+  @Override
+  public final boolean onCreateOptionsMenu(Menu menu) {
+    // Returning true makes the settings menu appear in the toolbar.
+    getMenuInflater().inflate(R.menu.setting, menu);
+    return true;
+  }
+
+  @Override
+  public final boolean onOptionsItemSelected(MenuItem item) {
+    switch (item.getItemId()) {
+      case android.R.id.home:
+        finish();
+        break;
+      // The settings item is consumed here by returning true. Home finishes the activity and still
+      // falls through to super.
+      case R.id.menu_settings:
+        okSettings(item);
+        return true;
+    }
+    return super.onOptionsItemSelected(item);
+  }
+
+  /**
+   * Opens SettingActivity over this screen.
+   */
+  private void okSettings(MenuItem item) {
+    Intent intent = new Intent(this.getApplication(), SettingActivity.class);
+    startActivity(intent);
+  }
+}

@@ -1,0 +1,447 @@
+package com.norvora.chinesekhmerapp;
+
+import viewutil.PrefsHelper;
+
+import actionbar.Entries;
+
+import app.adapter.AdView2;
+import app.adapter.PlayerHolder;
+import app.adapter.WordDataRed;
+import app.adapter.WordListRedAdapter;
+
+import databinding.WordListBinding;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.media.MediaPlayer;
+import android.media.PlaybackParams;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.ads.AdView;
+
+import compat.CompatActivity;
+
+import adconfig.RequestBuilder;
+
+import adcore.AdRequestData;
+
+import checks.NullChecks;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Screen listing one word list, with a play button that speaks every word in order. This class is
+ * its own completion listener, so each finished clip starts the next one.
+ */
+public final class WordListActivity extends CompatActivity implements MediaPlayer.OnCompletionListener {
+    public static final int ZERO_INDEX = 0;
+
+    public MediaPlayer mediaPlayer;
+
+    public WordListBinding binding;
+    public AdView adView;
+    public final AdView2 wordLists = new AdView2();
+    public final WordArray2 categoryWords = new WordArray2();
+    public final WordArray3 otherWords = new WordArray3();
+
+    /**
+     * Starts empty and stays empty when the "wordList" extra is missing or unknown. The list then
+     * shows no rows, and the play button has no entry to read at currentIndex.
+     */
+    public Map[] currentWords = new Map[0];
+
+    /**
+     * Position of the word now playing or next to play. It stays within 0 to currentWords.length -
+     * 1 between calls and is reset to ZERO_INDEX only after the last word has played.
+     */
+    public int currentIndex;
+    public boolean isPlaying;
+    public final PlayerHolder playerHolder = PlayerHolder.instance;
+    public float voiceSpeed = 1.0f;
+    public int redSheet;
+
+    @Override
+    public final void onCompletion(MediaPlayer mp) {
+        // The index is advanced before the bounds check, so reaching length means the clip that
+        // just ended was the last word.
+        currentIndex++;
+        // End of the list: free the player, show the idle symbol and rewind. The next press of
+        // play then starts again from the first word.
+        if (currentIndex == currentWords.length) {
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
+            mediaPlayer = null;
+            isPlaying = false;
+            WordListBinding currentBinding = binding;
+            if (currentBinding != null) {
+                currentBinding.playButton.setText("▶");
+                currentIndex = ZERO_INDEX;
+            } else {
+                NullChecks.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+        } else {
+            String defType = "raw";
+            // Each entry's "sd" value is used as the name of a raw resource. getIdentifier returns
+            // 0 when no resource has that name, and playRaw then fails.
+            Map<String, Object> stringObjectMap = currentWords[currentIndex];
+            String sd = String.valueOf(stringObjectMap.get("sd"));
+            int resId = getResources().getIdentifier(sd, defType, getPackageName());
+            // Chains playback, because playRaw registers this activity as the completion listener
+            // again.
+            playRaw(this, resId);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LayoutInflater layoutInflater = getLayoutInflater();
+        View view = layoutInflater.inflate(2131427379, null, false);
+
+        // Each required child view is checked in turn; the id of the first missing one is reported.
+        int missingId = 2131230727;
+        // Of the views checked below, only the root layout, the list and the play button are kept
+        // in the binding. The others only have to be present.
+        ListView listView = (ListView) PrefsHelper.findChildViewById(view, 2131230727);
+        if (listView != null) {
+            missingId = R.id.adView;
+            if ((AdView) PrefsHelper.findChildViewById(view, R.id.adView) != null) {
+                missingId = 2131230833;
+                Button playButton = (Button) PrefsHelper.findChildViewById(view, 2131230833);
+                if (playButton != null) {
+                    missingId = 2131230996;
+                    if ((ImageView) PrefsHelper.findChildViewById(view, 2131230996) != null) {
+                        missingId = 2131231019;
+                        if ((ImageView) PrefsHelper.findChildViewById(view, 2131231019) != null) {
+                            missingId = 2131231100;
+                            if ((LinearLayout) PrefsHelper.findChildViewById(view, 2131231100) != null) {
+                                missingId = 2131231469;
+                                if ((TextView) PrefsHelper.findChildViewById(view, 2131231469) != null) {
+                                    missingId = R.id.toolbar;
+                                    if ((Toolbar) PrefsHelper.findChildViewById(view, R.id.toolbar) != null) {
+                                        ConstraintLayout layout = (ConstraintLayout) view;
+                                        binding = new WordListBinding(layout, listView, playButton);
+                                        setContentView(layout);
+
+                                        Toolbar toolbar = findViewById(R.id.toolbar);
+                                        // With home-as-up enabled, the toolbar's back arrow
+                                        // arrives in onOptionsItemSelected as android.R.id.home.
+                                        setSupportActionBar(toolbar);
+                                        Entries actionBar = getSupportActionBar();
+                                        if (actionBar != null) {
+                                            actionBar.setDisplayHomeAsUpEnabled(true);
+                                        }
+
+                                        View adViewRef = findViewById(R.id.adView);
+                                        NullChecks.checkNotNullExpressionValue(adViewRef, "findViewById(...)");
+                                        adView = (AdView) adViewRef;
+                                        RequestBuilder builder = new RequestBuilder(24);
+                                        AdRequestData request = new AdRequestData(builder);
+                                        adView.loadAd(request);
+
+                                        SharedPreferences sp = getSharedPreferences("CH_KH_Setting", MODE_PRIVATE);
+                                        // The speed is stored as a string, with "1.0" as the
+                                        // default. A stored value that is not a number makes
+                                        // parseFloat throw here and stops onCreate.
+                                        voiceSpeed = Float.parseFloat(Objects.requireNonNull(sp.getString("voiceSpeed", "1.0")));
+                                        redSheet = sp.getInt("redSheet", 0);
+                                        String wordList;
+                                        wordList = getIntent().getStringExtra("wordList");
+                                        if (wordList != null) {
+                                            // Keys "1"–"10" read from wordLists, "21"–"30" from
+                                            // categoryWords and "31"–"40" from otherWords. Any
+                                            // other key, including "11"–"20", keeps the empty
+                                            // array.
+                                            switch (wordList) {
+                                                case "1": {
+                                                    currentWords = (Map[]) wordLists.requestCounter;
+                                                    break;
+                                                }
+                                                case "2": {
+                                                    currentWords = (Map[]) wordLists.requests;
+                                                    break;
+                                                }
+                                                case "3": {
+                                                    currentWords = (Map[]) wordLists.networkQueue;
+                                                    break;
+                                                }
+                                                case "4": {
+                                                    currentWords = (Map[]) wordLists.dispatchQueue;
+                                                    break;
+                                                }
+                                                case "5": {
+                                                    currentWords = (Map[]) wordLists.cache;
+                                                    break;
+                                                }
+                                                case "6": {
+                                                    currentWords = (Map[]) wordLists.delivery;
+                                                    break;
+                                                }
+                                                case "7": {
+                                                    currentWords = (Map[]) wordLists.dispatchers;
+                                                    break;
+                                                }
+                                                case "8": {
+                                                    currentWords = (Map[]) wordLists.cacheDispatcher;
+                                                    break;
+                                                }
+                                                case "9": {
+                                                    currentWords = (Map[]) wordLists.adLoader;
+                                                    break;
+                                                }
+                                                case "10": {
+                                                    currentWords = (Map[]) wordLists.adUnitId;
+                                                    break;
+                                                }
+
+                                                case "21": {
+                                                    currentWords = categoryWords.getWordbody();
+                                                    break;
+                                                }
+                                                case "22": {
+                                                    currentWords = categoryWords.getWordschool();
+                                                    break;
+                                                }
+                                                case "23": {
+                                                    currentWords = categoryWords.getWordcook();
+                                                    break;
+                                                }
+                                                case "24": {
+                                                    currentWords = categoryWords.getWordfood();
+                                                    break;
+                                                }
+                                                case "25": {
+                                                    currentWords = categoryWords.getWordnature();
+                                                    break;
+                                                }
+                                                case "26": {
+                                                    currentWords = categoryWords.getWordanimal();
+                                                    break;
+                                                }
+                                                case "27": {
+                                                    currentWords = categoryWords.getWordcloth();
+                                                    break;
+                                                }
+                                                case "28": {
+                                                    currentWords = categoryWords.getWordplace();
+                                                    break;
+                                                }
+                                                case "29": {
+                                                    currentWords = categoryWords.getWordlifeGoods();
+                                                    break;
+                                                }
+                                                case "30": {
+                                                    currentWords = categoryWords.getWordlife();
+                                                    break;
+                                                }
+
+                                                case "31": {
+                                                    currentWords = otherWords.getWordhealth();
+                                                    break;
+                                                }
+                                                case "32": {
+                                                    currentWords = otherWords.getWorddirection();
+                                                    break;
+                                                }
+                                                case "33": {
+                                                    currentWords = otherWords.getWorddate();
+                                                    break;
+                                                }
+                                                case "34": {
+                                                    currentWords = otherWords.getWordhuman2();
+                                                    break;
+                                                }
+                                                case "35": {
+                                                    currentWords = otherWords.getWordinternet();
+                                                    break;
+                                                }
+                                                case "36": {
+                                                    currentWords = otherWords.getWordadjective();
+                                                    break;
+                                                }
+                                                case "37": {
+                                                    currentWords = otherWords.getWordverb2();
+                                                    break;
+                                                }
+                                                case "38": {
+                                                    currentWords = otherWords.getWordverb3();
+                                                    break;
+                                                }
+                                                case "39": {
+                                                    currentWords = otherWords.getWordother();
+                                                    break;
+                                                }
+                                                case "40": {
+                                                    currentWords = otherWords.getWordother2();
+                                                    break;
+                                                }
+                                                default: {
+                                                    break;
+                                                }
+                                            }
+                                        }
+
+                                        // One row model per entry, in list order, each given the
+                                        // same speed and redSheet values read from the preferences
+                                        // above.
+                                        ArrayList<WordDataRed> wordDataRed = new ArrayList<>(currentWords.length);
+                                        for (Map wordList1 : currentWords) {
+                                            wordDataRed.add(new WordDataRed(wordList1, voiceSpeed, redSheet));
+                                        }
+
+                                        WordListBinding listBinding = binding;
+                                        if (listBinding == null) {
+                                            NullChecks.throwUninitializedPropertyAccessException("binding");
+                                            throw null;
+                                        }
+                                        WordListRedAdapter wordListRedAdapter = new WordListRedAdapter(this, wordDataRed);
+                                        listBinding.wordList.setAdapter(wordListRedAdapter);
+
+                                        WordListBinding buttonBinding = binding;
+                                        if (buttonBinding == null) {
+                                            NullChecks.throwUninitializedPropertyAccessException("binding");
+                                            throw null;
+                                        }
+                                        buttonBinding.playButton.setOnClickListener(clicked -> {
+                                            // Stopping releases the player but leaves currentIndex
+                                            // unchanged. The next press replays the interrupted
+                                            // word from its start, not from the first word.
+                                            if (isPlaying) {
+                                                isPlaying = false;
+                                                if (mediaPlayer != null) {
+                                                    mediaPlayer.release();
+                                                }
+                                                mediaPlayer = null;
+                                                WordListBinding stopBinding = binding;
+                                                if (stopBinding != null) {
+                                                    stopBinding.playButton.setText("▶");
+                                                } else {
+                                                    NullChecks.throwUninitializedPropertyAccessException("binding");
+                                                    throw null;
+                                                }
+                                            } else {
+                                                // Starts from currentIndex. This needs currentWords
+                                                // to have an entry at that index, so an empty list
+                                                // cannot be played.
+                                                isPlaying = true;
+                                                WordListBinding playBinding = binding;
+                                                if (playBinding != null) {
+                                                    // "◼" marks the playing state and "▶" the idle
+                                                    // state. Every path that clears isPlaying sets "▶"
+                                                    // again.
+                                                    playBinding.playButton.setText("◼");
+                                                    String string = "raw";
+                                                    int resId = getResources().getIdentifier((String) currentWords[currentIndex].get("sd"), string, getPackageName());
+                                                    playRaw(this, resId);
+                                                } else {
+                                                    NullChecks.throwUninitializedPropertyAccessException("binding");
+                                                    throw null;
+                                                }
+                                            }
+                                        });
+                                        return;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // missingId still holds the id of the failed check, so the message names the first absent
+        // view.
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        NullChecks.checkNotNullParameter(item, "item");
+        // Back arrow closes the screen. The item is still passed to super, and its result is
+        // returned.
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        // Leaving the screen stops all sound. The button is reset because isPlaying is now false.
+        isPlaying = false;
+        WordListBinding currentBinding = binding;
+        if (currentBinding != null) {
+            currentBinding.playButton.setText("▶");
+
+            PlayerHolder playerHolder = this.playerHolder;
+            // The shared PlayerHolder player is released as well as this activity's own, so no
+            // clip from this screen keeps playing after it stops.
+            MediaPlayer heldPlayer = (MediaPlayer) playerHolder.player;
+            if (heldPlayer != null) {
+                heldPlayer.release();
+            }
+            playerHolder.player = null;
+
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
+            // currentIndex is not reset here, so playing again after returning resumes at the same
+            // word.
+            mediaPlayer = null;
+        } else {
+            NullChecks.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+    }
+
+    /**
+     * Plays one raw resource at voiceSpeed. Only one player exists at a time, because any previous
+     * one is released before a new one is created.
+     */
+    public final void playRaw(Context context, int resId) {
+        if (mediaPlayer != null) {
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
+            mediaPlayer = null;
+        }
+        // MediaPlayer.create returns null when the resource cannot be opened, for example for id
+        // 0. requireNonNull turns that into an immediate NullPointerException.
+        mediaPlayer = MediaPlayer.create(context, resId);
+        Objects.requireNonNull(mediaPlayer);
+        // The listener is set before start, so even a very short clip reports its completion to
+        // onCompletion.
+        mediaPlayer.setOnCompletionListener(this);
+        if (mediaPlayer != null) {
+            mediaPlayer.start();
+        }
+
+        if (mediaPlayer != null) {
+            PlaybackParams params = mediaPlayer.getPlaybackParams();
+            Objects.requireNonNull(params);
+            // voiceSpeed is applied only after start, on every clip, so each word plays at the
+            // speed read in onCreate. For example, 1.5 plays a two-second clip in about 1.3
+            // seconds.
+            PlaybackParams playbackParams = params.setSpeed(voiceSpeed);
+
+            mediaPlayer.setPlaybackParams(playbackParams);
+        }
+
+    }
+}
