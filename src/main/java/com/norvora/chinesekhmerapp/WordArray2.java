@@ -1,6 +1,6 @@
 package com.norvora.chinesekhmerapp;
 
-import A3.f;
+import kotlin.jvm.internal.Intrinsics;
 
 import P1.a_2;
 
@@ -115,7 +115,7 @@ public final class WordArray2 {
      * after a call getAllArray2 need no longer hold the same rows as the category getters.
      */
     public final void setAllArray2(Map<String, String>[] allArray2) {
-        f.e(allArray2, "<set-?>");
+        Intrinsics.checkNotNullParameter(allArray2, "<set-?>");
         // The array is stored as passed, so the caller and this object then share one array.
         this.allArray2 = allArray2;
     }

@@ -1,6 +1,6 @@
 package com.norvora.chinesekhmerapp;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import tuples.Entries;
 
@@ -775,7 +775,7 @@ public final class WordArray3 {
    public final void setAllArray3(Map<String, String>[] allArray3) {
       // This check runs before the assignment, so if it throws, allArray3 keeps its previous
       // array.
-      ArgChecks.checkNotNullParameter(allArray3, "<set-?>");
+      Intrinsics.checkNotNullParameter(allArray3, "<set-?>");
       // Stores the caller's array reference without copying it. Later writes the caller makes to
       // that array show through getAllArray3.
       this.allArray3 = allArray3;
