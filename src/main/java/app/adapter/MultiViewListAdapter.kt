@@ -15,7 +15,7 @@ import com.norvora.chinesekhmerapp.RandomAnswerActivity
 import com.norvora.chinesekhmerapp.TalkListActivity
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import preferences.PrefsHelper
+import android.preference.PreferenceManager
 import java.lang.reflect.Type
 
 /**
@@ -46,7 +46,7 @@ class MultiViewListAdapter : ArrayAdapter<Any> {
         // items starts empty and is not the list passed in. Rows are read through getItem from the
         // list given to ArrayAdapter.
         items = ArrayList()
-        prefs = PrefsHelper.getPreferences(context)
+        prefs = PreferenceManager.getDefaultSharedPreferences(context)
         gson = Gson()
     }
     /**
@@ -63,7 +63,7 @@ class MultiViewListAdapter : ArrayAdapter<Any> {
         ) as LayoutInflater
         styles = PlayerHolder
         items = ArrayList()
-        prefs = PrefsHelper.getPreferences(listRandom)
+        prefs = PreferenceManager.getDefaultSharedPreferences(listRandom)
         gson = Gson()
     }
     /**
@@ -80,7 +80,7 @@ class MultiViewListAdapter : ArrayAdapter<Any> {
         ) as LayoutInflater
         styles = PlayerHolder
         items = ArrayList()
-        prefs = PrefsHelper.getPreferences(listTalk)
+        prefs = PreferenceManager.getDefaultSharedPreferences(listTalk)
         gson = Gson()
     }
     override fun getView(position: Int, rawView: View?, parent: ViewGroup): View {
@@ -231,7 +231,7 @@ class MultiViewListAdapter : ArrayAdapter<Any> {
                     holder = convertView.tag as WordViewHolder
                 }
 
-                holder.starButton.text = "☆"
+                holder.listFav.text = "☆"
                 val item = getItem(position) as WordData
                 val json = prefs.getString("list", "")
                 val type: Type = object : TypeToken<MutableList<Map<String, String>>>() {}.type
@@ -239,17 +239,17 @@ class MultiViewListAdapter : ArrayAdapter<Any> {
                     val list = gson.fromJson<MutableList<Map<String, String>>>(json, type)
                     for (wordList in list) {
                         if (wordList.containsValue(item.words["ch"])) {
-                            holder.starButton.text = "★"
+                            holder.listFav.text = "★"
                         }
                     }
                 }
                 // The row and the speaker both get a WordClickListener, through different
                 // constructors.
                 convertView.setOnClickListener(WordClickListener(this, item))
-                holder.khText.text = item.words["kh"]
-                holder.chText.text = item.words["ch"]
-                holder.speakerButton.setOnClickListener(WordClickListener(item, this))
-                holder.starButton.setOnClickListener(ButtonClickListener(this, holder, item, 3))
+                holder.listKh.text = item.words["kh"]
+                holder.listCh.text = item.words["ch"]
+                holder.listVoice.setOnClickListener(WordClickListener(item, this))
+                holder.listFav.setOnClickListener(ButtonClickListener(this, holder, item, 3))
                 convertView
             }
         }

@@ -5,11 +5,11 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WordDataRed {
-    public final Map words;
+    public final Map<String, String> words;
     public final float spacing;
     public final int red;
 
-    public WordDataRed(Map ary, float spacing, int red) {
+    public WordDataRed(Map<String, String> ary, float spacing, int red) {
         Intrinsics.checkNotNullParameter(ary, "ary");
         this.words = ary;
         this.spacing = spacing;

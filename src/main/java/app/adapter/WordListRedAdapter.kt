@@ -13,7 +13,7 @@ import com.norvora.chinesekhmerapp.R
 import com.norvora.chinesekhmerapp.WordListActivity
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import preferences.PrefsHelper
+import android.preference.PreferenceManager
 import java.lang.reflect.Type
 
 /**
@@ -33,12 +33,12 @@ class WordListRedAdapter(
 
     private var styles: PlayerHolder = PlayerHolder
     var items: List<Any> = ArrayList()
-    private var prefs: SharedPreferences = PrefsHelper.getPreferences(wordListActivity)
+    private var prefs: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(wordListActivity)
     /**
      * This holds positions, not items, so a hidden button follows the list position if the data
      * changes.
      */
-    private var selectedPositions: ArrayList<Any> = ArrayList()
+    var selectedPositions: ArrayList<Any> = ArrayList()
     private var gson = Gson()
 
     override fun getView(

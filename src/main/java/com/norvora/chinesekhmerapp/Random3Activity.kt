@@ -38,7 +38,7 @@ class Random3Activity : AppCompatActivity() {
     lateinit var mAdView: AdView
     lateinit var binding: RandomBinding
 
-    val soundPlayer = PlayerHolder.instance
+    val soundPlayer = PlayerHolder
     val wordLists = AdView2()
 
     var quizCount : Int = 10

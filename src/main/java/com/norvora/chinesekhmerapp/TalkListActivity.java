@@ -192,11 +192,11 @@ public final class TalkListActivity extends h_2
     // Both the shared holder's player and this activity's own player are released, so no clip
     // keeps sounding once the screen stops. Each is then set to null so it is never released
     // twice.
-    MediaPlayer heldPlayer = (MediaPlayer) playerHolder.mediaPlayer;
+    MediaPlayer heldPlayer = (MediaPlayer) playerHolder.player;
     if (heldPlayer != null) {
       heldPlayer.release();
     }
-    playerHolder.mediaPlayer = null;
+    playerHolder.player = null;
     if (player != null) {
       player.release();
     }

@@ -69,7 +69,7 @@ public final class WordListActivity extends CompatActivity implements MediaPlaye
      */
     public int currentIndex;
     public boolean isPlaying;
-    public final PlayerHolder playerHolder = PlayerHolder.instance;
+    public final PlayerHolder playerHolder = PlayerHolder.INSTANCE;
     public float voiceSpeed = 1.0f;
     public int redSheet;
 
