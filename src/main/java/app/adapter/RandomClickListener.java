@@ -10,8 +10,8 @@ import com.norvora.chinesekhmerapp.Random3Activity;
 import com.norvora.chinesekhmerapp.RandomAnswerActivity;
 
 import quizbinding.RandomBinding;
-import serializer.ListSerializer;
-import prefs.PrefsHelper;
+import com.google.gson.Gson;
+import android.preference.PreferenceManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -233,11 +233,11 @@ public final class RandomClickListener implements View.OnClickListener {
             case 5:
                 int zero7 = Random3Activity.ZERO;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                SharedPreferences preferences = PrefsHelper.getPreferences(activity);
-                ListSerializer listSerializer = new ListSerializer(3);
-                String serializedQuestions = listSerializer.serialize(activity.answeredQuestions);
+                SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(activity);
+                Gson listSerializer = new Gson();
+                String serializedQuestions = listSerializer.toJson(activity.answeredQuestions);
 
-                String serializedRecords = listSerializer.serialize(activity.answerRecords);
+                String serializedRecords = listSerializer.toJson(activity.answerRecords);
 
                 SharedPreferences.Editor edit = preferences.edit();
                 String s3 = "randomList";

@@ -32,7 +32,7 @@ import databinding.RandomBinding
 
 import fonts.FontHelper
 
-import prefs.PrefsHelper
+import android.preference.PreferenceManager
 
 class Random3Activity : AppCompatActivity() {
     lateinit var mAdView: AdView
@@ -104,7 +104,7 @@ class Random3Activity : AppCompatActivity() {
                 }
             }
             "2" -> {
-                val preference = PrefsHelper.getSettings(this)
+                val preference = PreferenceManager.getDefaultSharedPreferences(this)
                 val gson = Gson()
                 val json = preference.getString("list", "")
                 val type: Type = object : TypeToken<Array<MutableMap<String, String>>>() {}.type

@@ -4,19 +4,19 @@ import app.adapter.AnswerPair;
 import app.adapter.MapArrayTypeToken;
 import app.adapter.MultiViewListAdapter;
 
-import ads.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
-import appbar.Entries;
+import androidx.appcompat.app.ActionBar;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import binding.RandomAnswerBinding;
 
-import builders.RequestBuilder;
 
-import json.ListSerializer;
+import com.google.gson.Gson;
 
-import util.PrefsHelper;
+import android.preference.PreferenceManager;
+import androidx.viewbinding.ViewBindings;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -40,7 +40,7 @@ import java.util.Map;
  * Shows the score passed in the "score" extra and a list that pairs each entry saved under
  * "randomList" with the entry at the same position under "randomList2".
  */
-public final class RandomAnswerActivity extends BaseActivity {
+public final class RandomAnswerActivity extends AppCompatActivity {
     public AdView mAdView;
     public RandomAnswerBinding binding;
 
@@ -51,23 +51,23 @@ public final class RandomAnswerActivity extends BaseActivity {
         View view = layoutInflater.inflate(2131427367, null, false);
         // Each required view is checked in turn; the first missing one is reported below
         int missingId = 2131230727;
-        ListView listView = (ListView) PrefsHelper.findChildView(view, 2131230727);
+        ListView listView = (ListView) ViewBindings.findChildViewById(view, 2131230727);
         if (listView != null) {
             missingId = 2131230821;
-            if ((AdView) PrefsHelper.findChildView(view, 2131230821) != null) {
+            if ((AdView) ViewBindings.findChildViewById(view, 2131230821) != null) {
                 missingId = 2131231346;
-                TextView scoreView = (TextView) PrefsHelper.findChildView(view, 2131231346);
+                TextView scoreView = (TextView) ViewBindings.findChildViewById(view, 2131231346);
                 if (scoreView != null) {
                     missingId = 2131231447;
-                    if ((TableRow) PrefsHelper.findChildView(view, 2131231447) != null) {
+                    if ((TableRow) ViewBindings.findChildViewById(view, 2131231447) != null) {
                         missingId = 2131231483;
-                        if ((TextView) PrefsHelper.findChildView(view, 2131231483) != null) {
+                        if ((TextView) ViewBindings.findChildViewById(view, 2131231483) != null) {
                             missingId = 2131231484;
-                            if ((TextView) PrefsHelper.findChildView(view, 2131231484) != null) {
+                            if ((TextView) ViewBindings.findChildViewById(view, 2131231484) != null) {
                                 missingId = 2131231486;
-                                if ((TextView) PrefsHelper.findChildView(view, 2131231486) != null) {
+                                if ((TextView) ViewBindings.findChildViewById(view, 2131231486) != null) {
                                     missingId = 2131231501;
-                                    if ((Toolbar) PrefsHelper.findChildView(view, 2131231501) != null) {
+                                    if ((Toolbar) ViewBindings.findChildViewById(view, 2131231501) != null) {
                                         // The inflated layout root must be a ConstraintLayout, or
                                         // this cast throws ClassCastException before anything is
                                         // shown.
@@ -75,22 +75,21 @@ public final class RandomAnswerActivity extends BaseActivity {
                                         binding = new RandomAnswerBinding(root, listView, scoreView, 12);
                                         setContentView(root);
                                         setSupportActionBar((Toolbar) findViewById(2131231501));
-                                        Entries actionBar = getSupportActionBar();
+                                        ActionBar actionBar = getSupportActionBar();
                                         if (actionBar != null) {
                                             actionBar.setDisplayHomeAsUpEnabled(true);
                                         }
 
                                         mAdView = (AdView) findViewById(2131230821);
-                                        RequestBuilder builder = new RequestBuilder(24);
-                                        AdLoadRequest adRequest = new AdLoadRequest(builder);
+                                        AdRequest adRequest = new AdRequest.Builder().build();
                                         mAdView.loadAd(adRequest);
 
                                         // Retrieve the score from the intent and set it to the TextView
                                         String score = getIntent().getStringExtra("score");
                                         ((TextView) binding.textViewScore).setText(score);
 
-                                        SharedPreferences preferenceManager = PrefsHelper.getPrefs(this);
-                                        ListSerializer gson = new ListSerializer(3);
+                                        SharedPreferences preferenceManager = PreferenceManager.getDefaultSharedPreferences(this);
+                                        Gson gson = new Gson();
 
                                         String jsonString = preferenceManager.getString("randomList", "");
                                         String jsonString2 = preferenceManager.getString("randomList2", "");
@@ -103,7 +102,7 @@ public final class RandomAnswerActivity extends BaseActivity {
                                         Map[] mapList2 = (Map[]) gson.fromJson(jsonString2, type);
                                         // The list is sized by mapList alone, so that array sets
                                         // how many rows appear.
-                                        ArrayList<AnswerPair> arrayList = new ArrayList<>(mapList.length);
+                                        ArrayList<Object> arrayList = new ArrayList<>(mapList.length);
 
                                         // mapList2 must be at least as long as mapList, or
                                         // mapList2[i] throws ArrayIndexOutOfBoundsException. Extra

@@ -2,30 +2,30 @@ package com.norvora.chinesekhmerapp;
 
 import app.adapter.AdView2;
 import app.adapter.ButtonClickListener2;
-import app.adapter.ListTypeToken;
+import app.adapter.MapArrayTypeToken;
 import app.adapter.PlayerHolder;
 import app.adapter.SpeakClickListener;
 
-import ads.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
-import appbar.Entries;
+import androidx.appcompat.app.ActionBar;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import builders.RequestBuilder;
 
-import collect.ArrayUtils;
-import collect.MapFactory;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 
-import json.ListSerializer;
+import com.google.gson.Gson;
 
-import randomness.RandomSource;
+import kotlin.random.Random;
 
 import textutil.TextHelper;
 
-import tuples.KeyValue;
+import kotlin.Pair;
 
-import util.PrefsHelper;
+import android.preference.PreferenceManager;
+import androidx.viewbinding.ViewBindings;
 
 import viewbinding.AdLoaderBuilderFactory;
 
@@ -51,7 +51,7 @@ import java.util.Map;
  * A flash card that shows one random word from the set chosen by the "random" string extra. Speak,
  * next and previous buttons are wired to it.
  */
-public final class RandomGameActivity extends BaseActivity {
+public final class RandomGameActivity extends AppCompatActivity {
     public static final int DEFAULT_WORD_TYPE;
     public AdView mAdView;
     public AdLoaderBuilderFactory binding;
@@ -79,39 +79,38 @@ public final class RandomGameActivity extends BaseActivity {
         View view = getLayoutInflater().inflate(2131427368, null, false);
         // Each required view is checked in turn; the first missing one is reported below
         int missingId = 2131230821;
-        if ((AdView) PrefsHelper.findChildView(view, 2131230821) != null) {
+        if ((AdView) ViewBindings.findChildViewById(view, 2131230821) != null) {
             missingId = 2131231013;
-            if ((ImageView) PrefsHelper.findChildView(view, 2131231013) != null) {
+            if ((ImageView) ViewBindings.findChildViewById(view, 2131231013) != null) {
                 missingId = 2131231301;
-                TextView textView = (TextView) PrefsHelper.findChildView(view, 2131231301);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131231301);
                 if (textView != null) {
                     missingId = 2131231302;
-                    ImageButton imageButton = (ImageButton) PrefsHelper.findChildView(view, 2131231302);
+                    ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, 2131231302);
                     if (imageButton != null) {
                         missingId = 2131231304;
-                        TextView textView2 = (TextView) PrefsHelper.findChildView(view, 2131231304);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131231304);
                         if (textView2 != null) {
                             missingId = 2131231305;
-                            ImageButton imageButton2 = (ImageButton) PrefsHelper.findChildView(view, 2131231305);
+                            ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(view, 2131231305);
                             if (imageButton2 != null) {
                                 missingId = 2131231306;
-                                ImageButton imageButton3 = (ImageButton) PrefsHelper.findChildView(view, 2131231306);
+                                ImageButton imageButton3 = (ImageButton) ViewBindings.findChildViewById(view, 2131231306);
                                 if (imageButton3 != null) {
                                     missingId = 2131231501;
-                                    if ((Toolbar) PrefsHelper.findChildView(view, 2131231501) != null) {
+                                    if ((Toolbar) ViewBindings.findChildViewById(view, 2131231501) != null) {
                                         ConstraintLayout root = (ConstraintLayout) view;
                                         binding = new AdLoaderBuilderFactory(root, textView, imageButton, textView2,
                                                 imageButton2, imageButton3);
                                         setContentView(root);
                                         setSupportActionBar((Toolbar) findViewById(2131231501));
-                                        Entries actionBar = getSupportActionBar();
+                                        ActionBar actionBar = getSupportActionBar();
                                         if (actionBar != null) {
                                             actionBar.setDisplayHomeAsUpEnabled(true);
                                         }
 
                                         mAdView = (AdView) findViewById(2131230821);
-                                        RequestBuilder builder = new RequestBuilder(24);
-                                        AdLoadRequest adRequest = new AdLoadRequest(builder);
+                                        AdRequest adRequest = new AdRequest.Builder().build();
                                         mAdView.loadAd(adRequest);
 
                                         TextHelper.hideText((TextView) binding.ch);
@@ -134,8 +133,8 @@ public final class RandomGameActivity extends BaseActivity {
                                                         // The sets are joined in a fixed order: the base
                                                         // set, then all of wordArray2, then all of
                                                         // wordArray3.
-                                                        currentWords = (Map[]) ArrayUtils.concat(
-                                                                ArrayUtils.concat((Map[]) adView2.adViewHolder, wordArray2.getAllArray2()),
+                                                        currentWords = (Map[]) ArraysKt.plus(
+                                                                ArraysKt.plus((Map[]) adView2.adViewHolder, wordArray2.getAllArray2()),
                                                                 wordArray3.getAllArray3());
                                                     } else {
                                                         currentWords = (Map[]) adView2.adViewHolder;
@@ -144,10 +143,10 @@ public final class RandomGameActivity extends BaseActivity {
                                                 }
                                                 case "2": {
                                                     Map[] mapList = new Map[0];
-                                                    SharedPreferences preferenceManager = PrefsHelper.getPrefs(this);
-                                                    ListSerializer gson = new ListSerializer(3);
+                                                    SharedPreferences preferenceManager = PreferenceManager.getDefaultSharedPreferences(this);
+                                                    Gson gson = new Gson();
                                                     String jsonString = preferenceManager.getString("list", "");
-                                                    Type token = new ListTypeToken().type;
+                                                    Type token = new MapArrayTypeToken().type;
                                                     // Parsing is skipped when nothing is saved, and
                                                     // mapList stays empty.
                                                     if (jsonString.length() > 0) {
@@ -157,8 +156,8 @@ public final class RandomGameActivity extends BaseActivity {
                                                     // entry, so the random pick has an element and the
                                                     // card reads "no words".
                                                     currentWords = mapList.length == 0
-                                                            ? new Map[]{MapFactory.mapOf(new KeyValue("ch", ""),
-                                                            new KeyValue("kh", "no words"), new KeyValue("sd", "kmean"))}
+                                                            ? new Map[]{MapsKt.mapOf(new Pair<>("ch", ""),
+                                                            new Pair<>("kh", "no words"), new Pair<>("sd", "kmean"))}
                                                             : mapList;
                                                     break;
                                                 }
@@ -204,7 +203,7 @@ public final class RandomGameActivity extends BaseActivity {
                                         // and the "ch" value into the kh view. The same index goes
                                         // to the speak listener, so its sound matches the shown
                                         // word.
-                                        int randomIndex = RandomSource.DEFAULT.nextInt(currentWords.length);
+                                        int randomIndex = Random.Default.nextInt(currentWords.length);
                                         ((TextView) binding.ch).setText((CharSequence) currentWords[randomIndex].get("kh"));
                                         ((TextView) binding.kh).setText((CharSequence) currentWords[randomIndex].get("ch"));
                                         ((ImageButton) binding.buttonSpeak).setOnClickListener(new SpeakClickListener(this, randomIndex, 0));

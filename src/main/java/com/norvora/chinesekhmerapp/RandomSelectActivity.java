@@ -1,8 +1,8 @@
 package com.norvora.chinesekhmerapp;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import appbar.AppBar;
+import androidx.appcompat.app.ActionBar;
 
 import listener.ButtonClickListener;
 import listener.SelectClickListener;
@@ -24,22 +24,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.AdView;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import ads.AdConfig;
+import com.google.android.gms.ads.AdRequest;
 
-import adview.AdRequestHolder;
-
-import adview.AdViewHost;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Screen with 32 image buttons, an ad banner and a table that is shown only when the stored
  * purchase value is "ch_full_version". All setup happens in onCreate. The only other behaviour is
  * closing the screen from a toolbar item.
  */
-public final class RandomSelectActivity extends CompatActivity {
+public final class RandomSelectActivity extends AppCompatActivity {
     /**
      * Set in onCreate from the view tree after setContentView. It stays null before onCreate runs
      * or when a required view is missing.
@@ -85,138 +81,138 @@ public final class RandomSelectActivity extends CompatActivity {
         int id = 2131230821;
         // The ad view is only checked for presence here. It is fetched again with findViewById
         // once the layout is the content view.
-        if (((AdView)ViewFinder.findChildViewById(view, id)) != null) {
+        if (((AdView)ViewBindings.findChildViewById(view, id)) != null) {
             // Checked for presence only. The binding does not keep this image view.
             id = 2131231014;
-            if (((ImageView)ViewFinder.findChildViewById(view, id)) != null) {
+            if (((ImageView)ViewBindings.findChildViewById(view, id)) != null) {
                 // button1 to button30 use ids that step by one, from 2131231263 to 2131231292, so
                 // these 30 lookups cover exactly that run of 30 values. Each button is kept in a
                 // local and passed to the binding by position.
                 id = 2131231263;
-                ImageButton button1 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                ImageButton button1 = (ImageButton)ViewBindings.findChildViewById(view, id);
                 // A null at any level skips every inner block and falls through to the throw at
                 // the end of the method, with id still set to the lookup that failed.
                 if (button1 != null) {
                     id = 2131231264;
-                    ImageButton button2 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                    ImageButton button2 = (ImageButton)ViewBindings.findChildViewById(view, id);
                     if (button2 != null) {
                         id = 2131231265;
-                        ImageButton button3 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                        ImageButton button3 = (ImageButton)ViewBindings.findChildViewById(view, id);
                         if (button3 != null) {
                             id = 2131231266;
-                            ImageButton button4 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                            ImageButton button4 = (ImageButton)ViewBindings.findChildViewById(view, id);
                             if (button4 != null) {
                                 id = 2131231267;
-                                ImageButton button5 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                ImageButton button5 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                 if (button5 != null) {
                                     id = 2131231268;
-                                    ImageButton button6 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                    ImageButton button6 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                     if (button6 != null) {
                                         id = 2131231269;
-                                        ImageButton button7 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                        ImageButton button7 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                         if (button7 != null) {
                                             id = 2131231270;
-                                            ImageButton button8 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                            ImageButton button8 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                             if (button8 != null) {
                                                 id = 2131231271;
-                                                ImageButton button9 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                ImageButton button9 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                 if (button9 != null) {
                                                     id = 2131231272;
-                                                    ImageButton button10 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                    ImageButton button10 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                     if (button10 != null) {
                                                         id = 2131231273;
-                                                        ImageButton button11 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                        ImageButton button11 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                         if (button11 != null) {
                                                             id = 2131231274;
-                                                            ImageButton button12 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                            ImageButton button12 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                             if (button12 != null) {
                                                                 id = 2131231275;
-                                                                ImageButton button13 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                                ImageButton button13 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                                 if (button13 != null) {
                                                                     id = 2131231276;
-                                                                    ImageButton button14 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                                    ImageButton button14 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                                     if (button14 != null) {
                                                                         id = 2131231277;
-                                                                        ImageButton button15 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                                        ImageButton button15 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                                         if (button15 != null) {
                                                                             id = 2131231278;
-                                                                            ImageButton button16 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                                            ImageButton button16 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                                             if (button16 != null) {
                                                                                 id = 2131231279;
-                                                                                ImageButton button17 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                                                ImageButton button17 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                                                 if (button17 != null) {
                                                                                     id = 2131231280;
-                                                                                    ImageButton button18 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                                                    ImageButton button18 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                                                     if (button18 != null) {
                                                                                         id = 2131231281;
-                                                                                        ImageButton button19 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                                                        ImageButton button19 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                                                         if (button19 != null) {
                                                                                             id = 2131231282;
-                                                                                            ImageButton button20 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                                                            ImageButton button20 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                                                             if (button20 != null) {
                                                                                                 id = 2131231283;
-                                                                                                ImageButton button21 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                                                                ImageButton button21 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                                                                 if (button21 != null) {
                                                                                                     id = 2131231284;
-                                                                                                    ImageButton button22 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                                                                    ImageButton button22 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                                                                     if (button22 != null) {
                                                                                                         id = 2131231285;
-                                                                                                        ImageButton button23 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                                                                        ImageButton button23 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                                                                         if (button23 != null) {
                                                                                                             id = 2131231286;
-                                                                                                            ImageButton button24 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                                                                            ImageButton button24 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                                                                             if (button24 != null) {
                                                                                                                 id = 2131231287;
-                                                                                                                ImageButton button25 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                                                                                ImageButton button25 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                                                                                 if (button25 != null) {
                                                                                                                     id = 2131231288;
-                                                                                                                    ImageButton button26 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                                                                                    ImageButton button26 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                                                                                     if (button26 != null) {
                                                                                                                         id = 2131231289;
-                                                                                                                        ImageButton button27 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                                                                                        ImageButton button27 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                                                                                         if (button27 != null) {
                                                                                                                             id = 2131231290;
-                                                                                                                            ImageButton button28 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                                                                                            ImageButton button28 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                                                                                             if (button28 != null) {
                                                                                                                                 id = 2131231291;
-                                                                                                                                ImageButton button29 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                                                                                                ImageButton button29 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                                                                                                 if (button29 != null) {
                                                                                                                                     id = 2131231292;
-                                                                                                                                    ImageButton button30 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                                                                                                    ImageButton button30 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                                                                                                     if (button30 != null) {
                                                                                                                                         // button31 and button32 use ids outside the
                                                                                                                                         // consecutive run of the first thirty, 2131231300
                                                                                                                                         // and 2131231303. They are bound after button30
                                                                                                                                         // regardless.
                                                                                                                                         id = 2131231300;
-                                                                                                                                        ImageButton button31 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                                                                                                        ImageButton button31 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                                                                                                         if (button31 != null) {
                                                                                                                                             id = 2131231303;
-                                                                                                                                            ImageButton button32 = (ImageButton)ViewFinder.findChildViewById(view, id);
+                                                                                                                                            ImageButton button32 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                                                                                                             if (button32 != null) {
                                                                                                                                                 // This first table only has to exist. The table
                                                                                                                                                 // stored in the binding is the next lookup.
                                                                                                                                                 id = 2131231296;
-                                                                                                                                                if (((TableLayout)ViewFinder.findChildViewById(view, id)) != null) {
+                                                                                                                                                if (((TableLayout)ViewBindings.findChildViewById(view, id)) != null) {
                                                                                                                                                     id = 2131231297;
                                                                                                                                                     // This table is kept in the binding as buttonTable.
                                                                                                                                                     // Its visibility is set from the purchase preference
                                                                                                                                                     // below.
-                                                                                                                                                    TableLayout buttonTable = (TableLayout)ViewFinder.findChildViewById(view, id);
+                                                                                                                                                    TableLayout buttonTable = (TableLayout)ViewBindings.findChildViewById(view, id);
                                                                                                                                                     if (buttonTable != null) {
                                                                                                                                                         // This image view and the next two are checked for
                                                                                                                                                         // presence only.
                                                                                                                                                         id = 2131231307;
-                                                                                                                                                        if (((ImageView)ViewFinder.findChildViewById(view, id)) != null) {
+                                                                                                                                                        if (((ImageView)ViewBindings.findChildViewById(view, id)) != null) {
                                                                                                                                                             id = 2131231308;
-                                                                                                                                                            if (((ImageView)ViewFinder.findChildViewById(view, id)) != null) {
+                                                                                                                                                            if (((ImageView)ViewBindings.findChildViewById(view, id)) != null) {
                                                                                                                                                                 id = 2131231309;
-                                                                                                                                                                if (((ImageView)ViewFinder.findChildViewById(view, id)) != null) {
+                                                                                                                                                                if (((ImageView)ViewBindings.findChildViewById(view, id)) != null) {
                                                                                                                                                                     // The toolbar must exist before binding, because it
                                                                                                                                                                     // is fetched again and installed as the action bar
                                                                                                                                                                     // right after setContentView.
                                                                                                                                                                     id = 2131231501;
-                                                                                                                                                                    if (((Toolbar)ViewFinder.findChildViewById(view, id)) != null) {
+                                                                                                                                                                    if (((Toolbar)ViewBindings.findChildViewById(view, id)) != null) {
                                                                                                                                                                         // Reaching here means every required view was found.
                                                                                                                                                                         // The cast assumes the inflated root is a
                                                                                                                                                                         // ConstraintLayout.
@@ -242,7 +238,7 @@ public final class RandomSelectActivity extends CompatActivity {
                                                                                                                                                                         // May be null, for example when no support action
                                                                                                                                                                         // bar is installed, so the up arrow is enabled only
                                                                                                                                                                         // when an action bar exists.
-                                                                                                                                                                        AppBar actionBar = this.getSupportActionBar();
+                                                                                                                                                                        ActionBar actionBar = this.getSupportActionBar();
                                                                                                                                                                         if (actionBar != null) {
                                                                                                                                                                             // Shows the up arrow. Its selection arrives as a
                                                                                                                                                                             // menu item in onOptionsItemSelected.
@@ -253,23 +249,22 @@ public final class RandomSelectActivity extends CompatActivity {
                                                                                                                                                                         // inflated view. This works only because the content
                                                                                                                                                                         // view is already set.
                                                                                                                                                                         View foundView = this.findViewById(2131230821);
-                                                                                                                                                                        // The literal is the expression text Checks uses
+                                                                                                                                                                        // The literal is the expression text Intrinsics uses
                                                                                                                                                                         // when it reports a null result.
-                                                                                                                                                                        Checks.checkNotNullExpressionValue(foundView, "findViewById(...)");
+                                                                                                                                                                        Intrinsics.checkNotNullExpressionValue(foundView, "findViewById(...)");
                                                                                                                                                                         // The cast assumes the view at this id is an AdView,
                                                                                                                                                                         // as the presence check at the start also assumed.
                                                                                                                                                                         this.adView = (AdView)foundView;
                                                                                                                                                                         // The request is built from this config and then
                                                                                                                                                                         // loaded into the ad view held in the field.
-                                                                                                                                                                        AdConfig config = new AdConfig(24);
-                                                                                                                                                                        AdRequestHolder adRequest = new AdRequestHolder(config);
+                                                                                                                                                                        AdRequest adRequest = new AdRequest.Builder().build();
                                                                                                                                                                         // Read back through the field, so the null check
                                                                                                                                                                         // below tests the same reference that loadAd uses.
-                                                                                                                                                                        AdViewHost adHost = this.adView;
-                                                                                                                                                                        // If the field is null, Checks reports it under the
+                                                                                                                                                                        AdView adHost = this.adView;
+                                                                                                                                                                        // If the field is null, Intrinsics reports it under the
                                                                                                                                                                         // name mAdView.
                                                                                                                                                                         if (adHost == null) {
-                                                                                                                                                                            Checks.throwUninitialized("mAdView");
+                                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                                                                                                                                                                             // If throwUninitialized returns, throw null raises a
                                                                                                                                                                             // NullPointerException, so this branch never
                                                                                                                                                                             // continues.
@@ -289,14 +284,14 @@ public final class RandomSelectActivity extends CompatActivity {
                                                                                                                                                                             // Only the exact value "ch_full_version" shows the
                                                                                                                                                                             // table. Any other stored string, including the
                                                                                                                                                                             // default, hides it.
-                                                                                                                                                                            if (Checks.areEqual(purchase, "ch_full_version")) {
+                                                                                                                                                                            if (Intrinsics.areEqual(purchase, "ch_full_version")) {
                                                                                                                                                                                 // The binding is read again from the field and
                                                                                                                                                                                 // checked the same way as every later use.
                                                                                                                                                                                 RandomSelectBinding currentBinding = this.binding;
                                                                                                                                                                                 // A null binding is reported by name before the
                                                                                                                                                                                 // table is touched.
                                                                                                                                                                                 if (currentBinding == null) {
-                                                                                                                                                                                    Checks.throwUninitialized("binding");
+                                                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                     throw null;
                                                                                                                                                                                 }
 
@@ -309,7 +304,7 @@ public final class RandomSelectActivity extends CompatActivity {
                                                                                                                                                                                 RandomSelectBinding currentBinding = this.binding;
                                                                                                                                                                                 // Same guard as the full-version branch.
                                                                                                                                                                                 if (currentBinding == null) {
-                                                                                                                                                                                    Checks.throwUninitialized("binding");
+                                                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                     throw null;
                                                                                                                                                                                 }
 
@@ -346,7 +341,7 @@ public final class RandomSelectActivity extends CompatActivity {
                                                                                                                                                                             // A null binding is reported by name before any
                                                                                                                                                                             // listener is set.
                                                                                                                                                                             if (currentBinding == null) {
-                                                                                                                                                                                Checks.throwUninitialized("binding");
+                                                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                 throw null;
                                                                                                                                                                             } else {
                                                                                                                                                                                 ((ImageButton)currentBinding.button31).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 10)));
@@ -355,7 +350,7 @@ public final class RandomSelectActivity extends CompatActivity {
                                                                                                                                                                                 // button31 has 10, and button32 gets 2.
                                                                                                                                                                                 currentBinding = this.binding;
                                                                                                                                                                                 if (currentBinding == null) {
-                                                                                                                                                                                    Checks.throwUninitialized("binding");
+                                                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                     throw null;
                                                                                                                                                                                 } else {
                                                                                                                                                                                     ((ImageButton)currentBinding.button32).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 2)));
@@ -364,7 +359,7 @@ public final class RandomSelectActivity extends CompatActivity {
                                                                                                                                                                                     // 18 and 19.
                                                                                                                                                                                     currentBinding = this.binding;
                                                                                                                                                                                     if (currentBinding == null) {
-                                                                                                                                                                                        Checks.throwUninitialized("binding");
+                                                                                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                         throw null;
                                                                                                                                                                                     } else {
                                                                                                                                                                                         ((ImageButton)currentBinding.button1).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 14)));
@@ -373,19 +368,19 @@ public final class RandomSelectActivity extends CompatActivity {
                                                                                                                                                                                         // rather than the order.
                                                                                                                                                                                         currentBinding = this.binding;
                                                                                                                                                                                         if (currentBinding == null) {
-                                                                                                                                                                                            Checks.throwUninitialized("binding");
+                                                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                             throw null;
                                                                                                                                                                                         } else {
                                                                                                                                                                                             ((ImageButton)currentBinding.button3).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 17)));
                                                                                                                                                                                             currentBinding = this.binding;
                                                                                                                                                                                             if (currentBinding == null) {
-                                                                                                                                                                                                Checks.throwUninitialized("binding");
+                                                                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                 throw null;
                                                                                                                                                                                             } else {
                                                                                                                                                                                                 ((ImageButton)currentBinding.button13).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 18)));
                                                                                                                                                                                                 currentBinding = this.binding;
                                                                                                                                                                                                 if (currentBinding == null) {
-                                                                                                                                                                                                    Checks.throwUninitialized("binding");
+                                                                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                     throw null;
                                                                                                                                                                                                 } else {
                                                                                                                                                                                                     ((ImageButton)currentBinding.button24).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 19)));
@@ -394,31 +389,31 @@ public final class RandomSelectActivity extends CompatActivity {
                                                                                                                                                                                                     // 21 even though it is wired last of the group.
                                                                                                                                                                                                     currentBinding = this.binding;
                                                                                                                                                                                                     if (currentBinding == null) {
-                                                                                                                                                                                                        Checks.throwUninitialized("binding");
+                                                                                                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                         throw null;
                                                                                                                                                                                                     } else {
                                                                                                                                                                                                         ((ImageButton)currentBinding.button26).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 20)));
                                                                                                                                                                                                         currentBinding = this.binding;
                                                                                                                                                                                                         if (currentBinding == null) {
-                                                                                                                                                                                                            Checks.throwUninitialized("binding");
+                                                                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                             throw null;
                                                                                                                                                                                                         } else {
                                                                                                                                                                                                             ((ImageButton)currentBinding.button27).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 22)));
                                                                                                                                                                                                             currentBinding = this.binding;
                                                                                                                                                                                                             if (currentBinding == null) {
-                                                                                                                                                                                                                Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                 throw null;
                                                                                                                                                                                                             } else {
                                                                                                                                                                                                                 ((ImageButton)currentBinding.button28).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 23)));
                                                                                                                                                                                                                 currentBinding = this.binding;
                                                                                                                                                                                                                 if (currentBinding == null) {
-                                                                                                                                                                                                                    Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                     throw null;
                                                                                                                                                                                                                 } else {
                                                                                                                                                                                                                     ((ImageButton)currentBinding.button29).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 24)));
                                                                                                                                                                                                                     currentBinding = this.binding;
                                                                                                                                                                                                                     if (currentBinding == null) {
-                                                                                                                                                                                                                        Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                         throw null;
                                                                                                                                                                                                                     } else {
                                                                                                                                                                                                                         ((ImageButton)currentBinding.button30).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 21)));
@@ -426,31 +421,31 @@ public final class RandomSelectActivity extends CompatActivity {
                                                                                                                                                                                                                         // order.
                                                                                                                                                                                                                         currentBinding = this.binding;
                                                                                                                                                                                                                         if (currentBinding == null) {
-                                                                                                                                                                                                                            Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                             throw null;
                                                                                                                                                                                                                         } else {
                                                                                                                                                                                                                             ((ImageButton)currentBinding.button2).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 25)));
                                                                                                                                                                                                                             currentBinding = this.binding;
                                                                                                                                                                                                                             if (currentBinding == null) {
-                                                                                                                                                                                                                                Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                 throw null;
                                                                                                                                                                                                                             } else {
                                                                                                                                                                                                                                 ((ImageButton)currentBinding.button4).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 26)));
                                                                                                                                                                                                                                 currentBinding = this.binding;
                                                                                                                                                                                                                                 if (currentBinding == null) {
-                                                                                                                                                                                                                                    Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                     throw null;
                                                                                                                                                                                                                                 } else {
                                                                                                                                                                                                                                     ((ImageButton)currentBinding.button5).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 27)));
                                                                                                                                                                                                                                     currentBinding = this.binding;
                                                                                                                                                                                                                                     if (currentBinding == null) {
-                                                                                                                                                                                                                                        Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                         throw null;
                                                                                                                                                                                                                                     } else {
                                                                                                                                                                                                                                         ((ImageButton)currentBinding.button6).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 28)));
                                                                                                                                                                                                                                         currentBinding = this.binding;
                                                                                                                                                                                                                                         if (currentBinding == null) {
-                                                                                                                                                                                                                                            Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                             throw null;
                                                                                                                                                                                                                                         } else {
                                                                                                                                                                                                                                             ((ImageButton)currentBinding.button7).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 29)));
@@ -460,13 +455,13 @@ public final class RandomSelectActivity extends CompatActivity {
                                                                                                                                                                                                                                             // button11 belong to the other listener type.
                                                                                                                                                                                                                                             currentBinding = this.binding;
                                                                                                                                                                                                                                             if (currentBinding == null) {
-                                                                                                                                                                                                                                                Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                                 throw null;
                                                                                                                                                                                                                                             } else {
                                                                                                                                                                                                                                                 ((ImageButton)currentBinding.button8).setOnClickListener((android.view.View.OnClickListener)(new SelectClickListener(this, 0)));
                                                                                                                                                                                                                                                 currentBinding = this.binding;
                                                                                                                                                                                                                                                 if (currentBinding == null) {
-                                                                                                                                                                                                                                                    Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                                     throw null;
                                                                                                                                                                                                                                                 } else {
                                                                                                                                                                                                                                                     ((ImageButton)currentBinding.button9).setOnClickListener((android.view.View.OnClickListener)(new SelectClickListener(this, 1)));
@@ -475,79 +470,79 @@ public final class RandomSelectActivity extends CompatActivity {
                                                                                                                                                                                                                                                     // 16.
                                                                                                                                                                                                                                                     currentBinding = this.binding;
                                                                                                                                                                                                                                                     if (currentBinding == null) {
-                                                                                                                                                                                                                                                        Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                                         throw null;
                                                                                                                                                                                                                                                     } else {
                                                                                                                                                                                                                                                         ((ImageButton)currentBinding.button10).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 0)));
                                                                                                                                                                                                                                                         currentBinding = this.binding;
                                                                                                                                                                                                                                                         if (currentBinding == null) {
-                                                                                                                                                                                                                                                            Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                                             throw null;
                                                                                                                                                                                                                                                         } else {
                                                                                                                                                                                                                                                             ((ImageButton)currentBinding.button11).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 1)));
                                                                                                                                                                                                                                                             currentBinding = this.binding;
                                                                                                                                                                                                                                                             if (currentBinding == null) {
-                                                                                                                                                                                                                                                                Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                                                 throw null;
                                                                                                                                                                                                                                                             } else {
                                                                                                                                                                                                                                                                 ((ImageButton)currentBinding.button12).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 3)));
                                                                                                                                                                                                                                                                 currentBinding = this.binding;
                                                                                                                                                                                                                                                                 if (currentBinding == null) {
-                                                                                                                                                                                                                                                                    Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                                                     throw null;
                                                                                                                                                                                                                                                                 } else {
                                                                                                                                                                                                                                                                     ((ImageButton)currentBinding.button14).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 4)));
                                                                                                                                                                                                                                                                     currentBinding = this.binding;
                                                                                                                                                                                                                                                                     if (currentBinding == null) {
-                                                                                                                                                                                                                                                                        Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                                                         throw null;
                                                                                                                                                                                                                                                                     } else {
                                                                                                                                                                                                                                                                         ((ImageButton)currentBinding.button15).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 5)));
                                                                                                                                                                                                                                                                         currentBinding = this.binding;
                                                                                                                                                                                                                                                                         if (currentBinding == null) {
-                                                                                                                                                                                                                                                                            Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                                                             throw null;
                                                                                                                                                                                                                                                                         } else {
                                                                                                                                                                                                                                                                             ((ImageButton)currentBinding.button16).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 6)));
                                                                                                                                                                                                                                                                             currentBinding = this.binding;
                                                                                                                                                                                                                                                                             if (currentBinding == null) {
-                                                                                                                                                                                                                                                                                Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                                                                 throw null;
                                                                                                                                                                                                                                                                             } else {
                                                                                                                                                                                                                                                                                 ((ImageButton)currentBinding.button17).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 7)));
                                                                                                                                                                                                                                                                                 currentBinding = this.binding;
                                                                                                                                                                                                                                                                                 if (currentBinding == null) {
-                                                                                                                                                                                                                                                                                    Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                                                                     throw null;
                                                                                                                                                                                                                                                                                 } else {
                                                                                                                                                                                                                                                                                     ((ImageButton)currentBinding.button18).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 8)));
                                                                                                                                                                                                                                                                                     currentBinding = this.binding;
                                                                                                                                                                                                                                                                                     if (currentBinding == null) {
-                                                                                                                                                                                                                                                                                        Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                                                                         throw null;
                                                                                                                                                                                                                                                                                     } else {
                                                                                                                                                                                                                                                                                         ((ImageButton)currentBinding.button19).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 9)));
                                                                                                                                                                                                                                                                                         currentBinding = this.binding;
                                                                                                                                                                                                                                                                                         if (currentBinding == null) {
-                                                                                                                                                                                                                                                                                            Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                                                                             throw null;
                                                                                                                                                                                                                                                                                         } else {
                                                                                                                                                                                                                                                                                             ((ImageButton)currentBinding.button20).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 11)));
                                                                                                                                                                                                                                                                                             currentBinding = this.binding;
                                                                                                                                                                                                                                                                                             if (currentBinding == null) {
-                                                                                                                                                                                                                                                                                                Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                                                                                 throw null;
                                                                                                                                                                                                                                                                                             } else {
                                                                                                                                                                                                                                                                                                 ((ImageButton)currentBinding.button21).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 12)));
                                                                                                                                                                                                                                                                                                 currentBinding = this.binding;
                                                                                                                                                                                                                                                                                                 if (currentBinding == null) {
-                                                                                                                                                                                                                                                                                                    Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                                                                                     throw null;
                                                                                                                                                                                                                                                                                                 } else {
                                                                                                                                                                                                                                                                                                     ((ImageButton)currentBinding.button22).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 13)));
                                                                                                                                                                                                                                                                                                     currentBinding = this.binding;
                                                                                                                                                                                                                                                                                                     if (currentBinding == null) {
-                                                                                                                                                                                                                                                                                                        Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                                                                                         throw null;
                                                                                                                                                                                                                                                                                                     } else {
                                                                                                                                                                                                                                                                                                         ((ImageButton)currentBinding.button23).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 15)));
@@ -556,7 +551,7 @@ public final class RandomSelectActivity extends CompatActivity {
                                                                                                                                                                                                                                                                                                         // layout.
                                                                                                                                                                                                                                                                                                         currentBinding = this.binding;
                                                                                                                                                                                                                                                                                                         if (currentBinding == null) {
-                                                                                                                                                                                                                                                                                                            Checks.throwUninitialized("binding");
+                                                                                                                                                                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                                                                                             throw null;
                                                                                                                                                                                                                                                                                                         } else {
                                                                                                                                                                                                                                                                                                             ((ImageButton)currentBinding.button25).setOnClickListener((android.view.View.OnClickListener)(new ButtonClickListener(this, 16)));
@@ -646,8 +641,8 @@ public final class RandomSelectActivity extends CompatActivity {
      */
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        // A null item is reported through Checks before any use.
-        Checks.checkNotNullParameter(item, "item");
+        // A null item is reported through Intrinsics before any use.
+        Intrinsics.checkNotNullParameter(item, "item");
         // Compares against one fixed menu item id. Any other item goes straight to the superclass.
         if (item.getItemId() == 16908332) {
             // finish does not consume the selection. The superclass still receives the item, and

@@ -1,10 +1,10 @@
 package com.norvora.chinesekhmerapp;
 
-import A3.f;
+import kotlin.jvm.internal.Intrinsics;
 
-import L3.b_2;
+import androidx.viewbinding.ViewBindings;
 
-import P1.a_2;
+import androidx.appcompat.app.ActionBar;
 
 import R0.PrefClickListener;
 import R0.NavigationClickListener;
@@ -28,16 +28,15 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.ads.kq;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * This is the settings screen. Every stored choice lives in the private "CH_KH_Setting"
  * preferences file. Each choice is a row of buttons, and on creation the button matching the
  * stored value gets the selected background while the rest get the unselected one.
  */
-public final class SettingActivity extends h_2 {
+public final class SettingActivity extends AppCompatActivity {
     /**
      * This field is assigned only in onCreate, and only after every required view was found. It
      * stays null until then and is never reassigned.
@@ -85,108 +84,108 @@ public final class SettingActivity extends h_2 {
         int i = 2131230721;
 
         // Bind every view of the layout; the first missing ID is reported below
-        if (((TextView) b_2.o(inflate, 2131230721)) != null) {
+        if (((TextView) ViewBindings.findChildViewById(inflate, 2131230721)) != null) {
             i = 2131230735;
-            if (((TextView) b_2.o(inflate, 2131230735)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(inflate, 2131230735)) != null) {
                 i = 2131230846;
-                TextView versionText = (TextView) b_2.o(inflate, 2131230846);
+                TextView versionText = (TextView) ViewBindings.findChildViewById(inflate, 2131230846);
                 if (versionText != null) {
                     i = 2131230983;
-                    Button versionButton = (Button) b_2.o(inflate, 2131230983);
+                    Button versionButton = (Button) ViewBindings.findChildViewById(inflate, 2131230983);
                     if (versionButton != null) {
                         i = 2131230984;
-                        if (((TextView) b_2.o(inflate, 2131230984)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(inflate, 2131230984)) != null) {
                             i = 2131231027;
-                            if (((TextView) b_2.o(inflate, 2131231027)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(inflate, 2131231027)) != null) {
                                 i = 2131231028;
-                                if (((TextView) b_2.o(inflate, 2131231028)) != null) {
+                                if (((TextView) ViewBindings.findChildViewById(inflate, 2131231028)) != null) {
                                     i = 2131231101;
-                                    if (((LinearLayout) b_2.o(inflate, 2131231101)) != null) {
+                                    if (((LinearLayout) ViewBindings.findChildViewById(inflate, 2131231101)) != null) {
                                         i = 2131231102;
-                                        if (((LinearLayout) b_2.o(inflate, 2131231102)) != null) {
+                                        if (((LinearLayout) ViewBindings.findChildViewById(inflate, 2131231102)) != null) {
                                             i = 2131231103;
-                                            if (((LinearLayout) b_2.o(inflate, 2131231103)) != null) {
+                                            if (((LinearLayout) ViewBindings.findChildViewById(inflate, 2131231103)) != null) {
                                                 i = 2131231104;
-                                                if (((LinearLayout) b_2.o(inflate, 2131231104)) != null) {
+                                                if (((LinearLayout) ViewBindings.findChildViewById(inflate, 2131231104)) != null) {
                                                     i = 2131231105;
-                                                    if (((LinearLayout) b_2.o(inflate, 2131231105)) != null) {
+                                                    if (((LinearLayout) ViewBindings.findChildViewById(inflate, 2131231105)) != null) {
                                                         i = 2131231106;
-                                                        if (((LinearLayout) b_2.o(inflate, 2131231106)) != null) {
+                                                        if (((LinearLayout) ViewBindings.findChildViewById(inflate, 2131231106)) != null) {
                                                             i = 2131231107;
-                                                            if (((LinearLayout) b_2.o(inflate, 2131231107)) != null) {
+                                                            if (((LinearLayout) ViewBindings.findChildViewById(inflate, 2131231107)) != null) {
                                                                 i = 2131231108;
-                                                                if (((LinearLayout) b_2.o(inflate, 2131231108)) != null) {
+                                                                if (((LinearLayout) ViewBindings.findChildViewById(inflate, 2131231108)) != null) {
                                                                     i = 2131231109;
-                                                                    if (((LinearLayout) b_2.o(inflate, 2131231109)) != null) {
+                                                                    if (((LinearLayout) ViewBindings.findChildViewById(inflate, 2131231109)) != null) {
                                                                         i = 2131231252;
-                                                                        Button quizNumTenButton = (Button) b_2.o(inflate, 2131231252);
+                                                                        Button quizNumTenButton = (Button) ViewBindings.findChildViewById(inflate, 2131231252);
                                                                         if (quizNumTenButton != null) {
                                                                             i = 2131231253;
-                                                                            Button quizNumOtherButton = (Button) b_2.o(inflate, 2131231253);
+                                                                            Button quizNumOtherButton = (Button) ViewBindings.findChildViewById(inflate, 2131231253);
                                                                             if (quizNumOtherButton != null) {
                                                                                 i = 2131231254;
-                                                                                if (((TextView) b_2.o(inflate, 2131231254)) != null) {
+                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, 2131231254)) != null) {
                                                                                     i = 2131231294;
-                                                                                    Button ranSetZeroButton = (Button) b_2.o(inflate, 2131231294);
+                                                                                    Button ranSetZeroButton = (Button) ViewBindings.findChildViewById(inflate, 2131231294);
                                                                                     if (ranSetZeroButton != null) {
                                                                                         i = 2131231295;
-                                                                                        Button ranSetOtherButton = (Button) b_2.o(inflate, 2131231295);
+                                                                                        Button ranSetOtherButton = (Button) ViewBindings.findChildViewById(inflate, 2131231295);
                                                                                         if (ranSetOtherButton != null) {
                                                                                             i = 2131231298;
-                                                                                            Button ranTypeOneButton = (Button) b_2.o(inflate, 2131231298);
+                                                                                            Button ranTypeOneButton = (Button) ViewBindings.findChildViewById(inflate, 2131231298);
                                                                                             if (ranTypeOneButton != null) {
                                                                                                 i = 2131231299;
-                                                                                                Button ranTypeOtherButton = (Button) b_2.o(inflate, 2131231299);
+                                                                                                Button ranTypeOtherButton = (Button) ViewBindings.findChildViewById(inflate, 2131231299);
                                                                                                 if (ranTypeOtherButton != null) {
                                                                                                     i = 2131231316;
-                                                                                                    if (((LinearLayout) b_2.o(inflate, 2131231316)) != null) {
+                                                                                                    if (((LinearLayout) ViewBindings.findChildViewById(inflate, 2131231316)) != null) {
                                                                                                         i = 2131231318;
-                                                                                                        Button redSheetOneButton = (Button) b_2.o(inflate, 2131231318);
+                                                                                                        Button redSheetOneButton = (Button) ViewBindings.findChildViewById(inflate, 2131231318);
                                                                                                         if (redSheetOneButton != null) {
                                                                                                             i = 2131231319;
-                                                                                                            Button redSheetZeroButton = (Button) b_2.o(inflate, 2131231319);
+                                                                                                            Button redSheetZeroButton = (Button) ViewBindings.findChildViewById(inflate, 2131231319);
                                                                                                             if (redSheetZeroButton != null) {
                                                                                                                 i = 2131231321;
-                                                                                                                Button redSheetTwoButton = (Button) b_2.o(inflate, 2131231321);
+                                                                                                                Button redSheetTwoButton = (Button) ViewBindings.findChildViewById(inflate, 2131231321);
                                                                                                                 if (redSheetTwoButton != null) {
                                                                                                                     i = 2131231384;
-                                                                                                                    Button navigateFirstButton = (Button) b_2.o(inflate, 2131231384);
+                                                                                                                    Button navigateFirstButton = (Button) ViewBindings.findChildViewById(inflate, 2131231384);
                                                                                                                     if (navigateFirstButton != null) {
                                                                                                                         i = 2131231404;
-                                                                                                                        TextView voiceSpeedValue = (TextView) b_2.o(inflate, 2131231404);
+                                                                                                                        TextView voiceSpeedValue = (TextView) ViewBindings.findChildViewById(inflate, 2131231404);
                                                                                                                         if (voiceSpeedValue != null) {
                                                                                                                             i = 2131231405;
-                                                                                                                            Button voiceSpeedButton = (Button) b_2.o(inflate, 2131231405);
+                                                                                                                            Button voiceSpeedButton = (Button) ViewBindings.findChildViewById(inflate, 2131231405);
                                                                                                                             if (voiceSpeedButton != null) {
                                                                                                                                 i = 2131231406;
-                                                                                                                                SeekBar voiceSpeedSeekBar = (SeekBar) b_2.o(inflate, 2131231406);
+                                                                                                                                SeekBar voiceSpeedSeekBar = (SeekBar) ViewBindings.findChildViewById(inflate, 2131231406);
                                                                                                                                 if (voiceSpeedSeekBar != null) {
                                                                                                                                     i = 2131231407;
-                                                                                                                                    TextView voiceSpeedLabel = (TextView) b_2.o(inflate, 2131231407);
+                                                                                                                                    TextView voiceSpeedLabel = (TextView) ViewBindings.findChildViewById(inflate, 2131231407);
                                                                                                                                     if (voiceSpeedLabel != null) {
                                                                                                                                         i = 2131231470;
-                                                                                                                                        if (((TextView) b_2.o(inflate, 2131231470)) != null) {
+                                                                                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, 2131231470)) != null) {
                                                                                                                                             i = 2131231471;
-                                                                                                                                            if (((TextView) b_2.o(inflate, 2131231471)) != null) {
+                                                                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, 2131231471)) != null) {
                                                                                                                                                 i = 2131231472;
-                                                                                                                                                if (((TextView) b_2.o(inflate, 2131231472)) != null) {
+                                                                                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, 2131231472)) != null) {
                                                                                                                                                     i = 2131231473;
-                                                                                                                                                    if (((TextView) b_2.o(inflate, 2131231473)) != null) {
+                                                                                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, 2131231473)) != null) {
                                                                                                                                                         i = 2131231479;
-                                                                                                                                                        if (((TextView) b_2.o(inflate, 2131231479)) != null) {
+                                                                                                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, 2131231479)) != null) {
                                                                                                                                                             i = 2131231485;
-                                                                                                                                                            if (((TextView) b_2.o(inflate, 2131231485)) != null) {
+                                                                                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, 2131231485)) != null) {
                                                                                                                                                                 i = 2131231501;
-                                                                                                                                                                if (((Toolbar) b_2.o(inflate, 2131231501)) != null) {
+                                                                                                                                                                if (((Toolbar) ViewBindings.findChildViewById(inflate, 2131231501)) != null) {
                                                                                                                                                                     i = 2131231538;
-                                                                                                                                                                    Button navigateThirdButton = (Button) b_2.o(inflate, 2131231538);
+                                                                                                                                                                    Button navigateThirdButton = (Button) ViewBindings.findChildViewById(inflate, 2131231538);
                                                                                                                                                                     if (navigateThirdButton != null) {
                                                                                                                                                                         i = 2131231539;
-                                                                                                                                                                        if (((TextView) b_2.o(inflate, 2131231539)) != null) {
+                                                                                                                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, 2131231539)) != null) {
                                                                                                                                                                             i = 2131231606;
-                                                                                                                                                                            if (((TextView) b_2.o(inflate, 2131231606)) != null) {
+                                                                                                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, 2131231606)) != null) {
                                                                                                                                                                                 i = 2131231607;
-                                                                                                                                                                                Button navigateSecondButton = (Button) b_2.o(inflate, 2131231607);
+                                                                                                                                                                                Button navigateSecondButton = (Button) ViewBindings.findChildViewById(inflate, 2131231607);
                                                                                                                                                                                 if (navigateSecondButton != null) {
                                                                                                                                                                                     // The root of the inflated layout must be a
                                                                                                                                                                                     // ConstraintLayout, because this cast fails
@@ -198,10 +197,10 @@ public final class SettingActivity extends h_2 {
                                                                                                                                                                                     // after setContentView. findViewById searches the
                                                                                                                                                                                     // content view, so before that call it would not
                                                                                                                                                                                     // find the toolbar.
-                                                                                                                                                                                    t((Toolbar) findViewById(2131231501));
-                                                                                                                                                                                    a_2 supportActionBar = l();
+                                                                                                                                                                                    setSupportActionBar((Toolbar) findViewById(2131231501));
+                                                                                                                                                                                    ActionBar supportActionBar = getSupportActionBar();
                                                                                                                                                                                     if (supportActionBar != null) {
-                                                                                                                                                                                        supportActionBar.N(true);
+                                                                                                                                                                                        supportActionBar.setDisplayHomeAsUpEnabled(true);
                                                                                                                                                                                     }
                                                                                                                                                                                     // versionName stays null when the package lookup
                                                                                                                                                                                     // throws. The exception is only printed, and
@@ -224,7 +223,7 @@ public final class SettingActivity extends h_2 {
                                                                                                                                                                                     // string feeds the label, the value view and the
                                                                                                                                                                                     // seek bar, so all three start in agreement.
                                                                                                                                                                                     String string = sharedPreferences.getString("voiceSpeed", "1.0");
-                                                                                                                                                                                    binding.voiceSpeedLabel.setText(kq.i(string, " x"));
+                                                                                                                                                                                    binding.voiceSpeedLabel.setText(string + " x");
                                                                                                                                                                                     binding.voiceSpeedValue.setText(string);
                                                                                                                                                                                     Double dVal = string != null ? Double.parseDouble(string) : null;
 
@@ -365,9 +364,9 @@ public final class SettingActivity extends h_2 {
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        f.e(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         MenuInflater menuInflater = getMenuInflater();
-        f.d(menuInflater, "getMenuInflater(...)");
+        Intrinsics.checkNotNullExpressionValue(menuInflater, "getMenuInflater(...)");
         // Returning true is what makes the inflated menu appear. Returning false would hide it.
         menuInflater.inflate(2131558402, menu);
         return true;
@@ -375,7 +374,7 @@ public final class SettingActivity extends h_2 {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        f.e(menuItem, "item");
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         int itemId = menuItem.getItemId();
         // android.R.id.home is the action-bar Up button. On that button the activity finishes, and
         // the item is still passed to the superclass.

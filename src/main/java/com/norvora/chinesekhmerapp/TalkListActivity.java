@@ -1,8 +1,8 @@
 package com.norvora.chinesekhmerapp;
 
-import L3.b_2;
+import androidx.viewbinding.ViewBindings;
 
-import P1.a_2;
+import androidx.appcompat.app.ActionBar;
 
 import app.adapter.DialoguePhrases;
 import app.adapter.MultiViewListAdapter;
@@ -32,11 +32,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.AdView;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import e3.c;
 
-import h1.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -45,7 +44,7 @@ import java.util.Map;
  * Plays the phrases of one dialogue list in order. It listens for its own players' completion so
  * each finished clip starts the next one.
  */
-public final class TalkListActivity extends h_2
+public final class TalkListActivity extends AppCompatActivity
     implements MediaPlayer.OnCompletionListener {
 
   ///////////////////////////////////////////////////////////////////////////
@@ -83,21 +82,21 @@ public final class TalkListActivity extends h_2
     View view = layoutInflater.inflate(2131427375, null, false);
     //look up the required views in order; the first missing one is reported
     int missingId = 0;
-    ListView listView = (ListView) b_2.o(view, 2131230727);
+    ListView listView = (ListView) ViewBindings.findChildViewById(view, 2131230727);
     Button playButton = null;
     if (listView == null) {
       missingId = 2131230727;
-    } else if ((AdView) b_2.o(view, R.id.adView) == null) {
+    } else if ((AdView) ViewBindings.findChildViewById(view, R.id.adView) == null) {
       missingId = R.id.adView;
-    } else if ((playButton = (Button) b_2.o(view, 2131230833)) == null) {
+    } else if ((playButton = (Button) ViewBindings.findChildViewById(view, 2131230833)) == null) {
       missingId = 2131230833;
-    } else if ((ImageView) b_2.o(view, 2131231018) == null) {
+    } else if ((ImageView) ViewBindings.findChildViewById(view, 2131231018) == null) {
       missingId = 2131231018;
-    } else if ((LinearLayout) b_2.o(view, 2131231100) == null) {
+    } else if ((LinearLayout) ViewBindings.findChildViewById(view, 2131231100) == null) {
       missingId = 2131231100;
-    } else if ((TextView) b_2.o(view, 2131231469) == null) {
+    } else if ((TextView) ViewBindings.findChildViewById(view, 2131231469) == null) {
       missingId = 2131231469;
-    } else if ((Toolbar) b_2.o(view, 2131231501) == null) {
+    } else if ((Toolbar) ViewBindings.findChildViewById(view, 2131231501) == null) {
       missingId = 2131231501;
     }
     if (missingId != 0) {
@@ -107,16 +106,16 @@ public final class TalkListActivity extends h_2
     ConstraintLayout layout = (ConstraintLayout) view;
     binding = new TalkListBinding(layout, listView, playButton, 13);
     setContentView(layout);
-    t((Toolbar) findViewById(2131231501));
+    setSupportActionBar((Toolbar) findViewById(2131231501));
     //set up top bar
-    a_2 actionBar = l();
+    ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
-      actionBar.N(true);
+      actionBar.setDisplayHomeAsUpEnabled(true);
     }
     //ad 1 
     adView = findViewById(R.id.adView);
-    e_2 adRequest = new e_2(new c(24));
-    adView.a(adRequest);
+    AdRequest adRequest = new AdRequest.Builder().build();
+    adView.loadAd(adRequest);
 
     //get preference string setting 
     SharedPreferences purchaseSetting = getSharedPreferences("CH_KH_Setting", Context.MODE_PRIVATE);
@@ -166,7 +165,7 @@ public final class TalkListActivity extends h_2
     }
 //create data, MultiViewListAdapter take SentData
 
-    var sentDataArray = new ArrayList<SentData>(wordMaps.length);
+    var sentDataArray = new ArrayList<Object>(wordMaps.length);
 
     for (int i = 0; i < wordMaps.length; i++) {
       sentDataArray.add(new SentData(wordMaps[i], speed));

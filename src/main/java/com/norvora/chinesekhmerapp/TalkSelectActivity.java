@@ -1,8 +1,8 @@
 package com.norvora.chinesekhmerapp;
 
-import L3.b_2;
+import androidx.viewbinding.ViewBindings;
 
-import P1.a_2;
+import androidx.appcompat.app.ActionBar;
 
 import app.adapter.ItemClickListener2;
 
@@ -24,17 +24,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.AdView;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import e3.c;
 
-import h1.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Topic menu with ten buttons. Each listener gets the same TalkListActivity intent plus its own
  * index.
  */
-public final class TalkSelectActivity extends h_2 {
+public final class TalkSelectActivity extends AppCompatActivity {
 
   ///////////////////////////////////////////////////////////////////////////
   // field 
@@ -66,35 +65,35 @@ public final class TalkSelectActivity extends h_2 {
     ImageButton button9 = null;
     // Same ordered check as in TalkListActivity: the first view not found is named in the
     // exception.
-    if ((AdView) b_2.o(view, R.id.adView) == null) {
+    if ((AdView) ViewBindings.findChildViewById(view, R.id.adView) == null) {
       missingId = R.id.adView;
-    } else if ((ImageView) b_2.o(view, 2131231020) == null) {
+    } else if ((ImageView) ViewBindings.findChildViewById(view, 2131231020) == null) {
       missingId = 2131231020;
-    } else if ((TableLayout) b_2.o(view, 2131231443) == null) {
+    } else if ((TableLayout) ViewBindings.findChildViewById(view, 2131231443) == null) {
       missingId = 2131231443;
-    } else if ((ImageView) b_2.o(view, 2131231461) == null) {
+    } else if ((ImageView) ViewBindings.findChildViewById(view, 2131231461) == null) {
       missingId = 2131231461;
-    } else if ((Toolbar) b_2.o(view, 2131231501) == null) {
+    } else if ((Toolbar) ViewBindings.findChildViewById(view, 2131231501) == null) {
       missingId = 2131231501;
-    } else if ((button1 = (ImageButton) b_2.o(view, 2131231562)) == null) {
+    } else if ((button1 = (ImageButton) ViewBindings.findChildViewById(view, 2131231562)) == null) {
       missingId = 2131231562;
-    } else if ((button10 = (ImageButton) b_2.o(view, 2131231563)) == null) {
+    } else if ((button10 = (ImageButton) ViewBindings.findChildViewById(view, 2131231563)) == null) {
       missingId = 2131231563;
-    } else if ((button2 = (ImageButton) b_2.o(view, 2131231564)) == null) {
+    } else if ((button2 = (ImageButton) ViewBindings.findChildViewById(view, 2131231564)) == null) {
       missingId = 2131231564;
-    } else if ((button3 = (ImageButton) b_2.o(view, 2131231565)) == null) {
+    } else if ((button3 = (ImageButton) ViewBindings.findChildViewById(view, 2131231565)) == null) {
       missingId = 2131231565;
-    } else if ((button4 = (ImageButton) b_2.o(view, 2131231566)) == null) {
+    } else if ((button4 = (ImageButton) ViewBindings.findChildViewById(view, 2131231566)) == null) {
       missingId = 2131231566;
-    } else if ((button5 = (ImageButton) b_2.o(view, 2131231567)) == null) {
+    } else if ((button5 = (ImageButton) ViewBindings.findChildViewById(view, 2131231567)) == null) {
       missingId = 2131231567;
-    } else if ((button6 = (ImageButton) b_2.o(view, 2131231568)) == null) {
+    } else if ((button6 = (ImageButton) ViewBindings.findChildViewById(view, 2131231568)) == null) {
       missingId = 2131231568;
-    } else if ((button7 = (ImageButton) b_2.o(view, 2131231569)) == null) {
+    } else if ((button7 = (ImageButton) ViewBindings.findChildViewById(view, 2131231569)) == null) {
       missingId = 2131231569;
-    } else if ((button8 = (ImageButton) b_2.o(view, 2131231570)) == null) {
+    } else if ((button8 = (ImageButton) ViewBindings.findChildViewById(view, 2131231570)) == null) {
       missingId = 2131231570;
-    } else if ((button9 = (ImageButton) b_2.o(view, 2131231571)) == null) {
+    } else if ((button9 = (ImageButton) ViewBindings.findChildViewById(view, 2131231571)) == null) {
       missingId = 2131231571;
     }
     if (missingId != 0) {
@@ -105,16 +104,16 @@ public final class TalkSelectActivity extends h_2 {
     binding = new TalkSelectBinding(layout, button1, button10, button2, button3, button4,
         button5, button6, button7, button8, button9);
     setContentView(layout);
-    t((Toolbar) findViewById(2131231501));
+    setSupportActionBar((Toolbar) findViewById(2131231501));
     //set up top bar
-    a_2 actionBar = l();
+    ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
-      actionBar.N(true);
+      actionBar.setDisplayHomeAsUpEnabled(true);
     }
     //ad 1 
     adView = findViewById(R.id.adView);
-    e_2 adRequest = new e_2(new c(24));
-    adView.a(adRequest);
+    AdRequest adRequest = new AdRequest.Builder().build();
+    adView.loadAd(adRequest);
 
 //get preference string setting 
     SharedPreferences purchaseSetting = getSharedPreferences("ch_kh_purchase", Context.MODE_PRIVATE);

@@ -1,8 +1,8 @@
 package com.norvora.chinesekhmerapp;
 
-import viewutil.PrefsHelper;
+import androidx.viewbinding.ViewBindings;
 
-import actionbar.Entries;
+import androidx.appcompat.app.ActionBar;
 
 import app.adapter.AdView2;
 import app.adapter.PlayerHolder;
@@ -30,13 +30,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.AdView;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import adconfig.RequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
-import adcore.AdRequestData;
-
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -46,7 +44,7 @@ import java.util.Objects;
  * Screen listing one word list, with a play button that speaks every word in order. This class is
  * its own completion listener, so each finished clip starts the next one.
  */
-public final class WordListActivity extends CompatActivity implements MediaPlayer.OnCompletionListener {
+public final class WordListActivity extends AppCompatActivity implements MediaPlayer.OnCompletionListener {
     public static final int ZERO_INDEX = 0;
 
     public MediaPlayer mediaPlayer;
@@ -91,7 +89,7 @@ public final class WordListActivity extends CompatActivity implements MediaPlaye
                 currentBinding.playButton.setText("▶");
                 currentIndex = ZERO_INDEX;
             } else {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
@@ -117,23 +115,23 @@ public final class WordListActivity extends CompatActivity implements MediaPlaye
         int missingId = 2131230727;
         // Of the views checked below, only the root layout, the list and the play button are kept
         // in the binding. The others only have to be present.
-        ListView listView = (ListView) PrefsHelper.findChildViewById(view, 2131230727);
+        ListView listView = (ListView) ViewBindings.findChildViewById(view, 2131230727);
         if (listView != null) {
             missingId = R.id.adView;
-            if ((AdView) PrefsHelper.findChildViewById(view, R.id.adView) != null) {
+            if ((AdView) ViewBindings.findChildViewById(view, R.id.adView) != null) {
                 missingId = 2131230833;
-                Button playButton = (Button) PrefsHelper.findChildViewById(view, 2131230833);
+                Button playButton = (Button) ViewBindings.findChildViewById(view, 2131230833);
                 if (playButton != null) {
                     missingId = 2131230996;
-                    if ((ImageView) PrefsHelper.findChildViewById(view, 2131230996) != null) {
+                    if ((ImageView) ViewBindings.findChildViewById(view, 2131230996) != null) {
                         missingId = 2131231019;
-                        if ((ImageView) PrefsHelper.findChildViewById(view, 2131231019) != null) {
+                        if ((ImageView) ViewBindings.findChildViewById(view, 2131231019) != null) {
                             missingId = 2131231100;
-                            if ((LinearLayout) PrefsHelper.findChildViewById(view, 2131231100) != null) {
+                            if ((LinearLayout) ViewBindings.findChildViewById(view, 2131231100) != null) {
                                 missingId = 2131231469;
-                                if ((TextView) PrefsHelper.findChildViewById(view, 2131231469) != null) {
+                                if ((TextView) ViewBindings.findChildViewById(view, 2131231469) != null) {
                                     missingId = R.id.toolbar;
-                                    if ((Toolbar) PrefsHelper.findChildViewById(view, R.id.toolbar) != null) {
+                                    if ((Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar) != null) {
                                         ConstraintLayout layout = (ConstraintLayout) view;
                                         binding = new WordListBinding(layout, listView, playButton);
                                         setContentView(layout);
@@ -142,16 +140,15 @@ public final class WordListActivity extends CompatActivity implements MediaPlaye
                                         // With home-as-up enabled, the toolbar's back arrow
                                         // arrives in onOptionsItemSelected as android.R.id.home.
                                         setSupportActionBar(toolbar);
-                                        Entries actionBar = getSupportActionBar();
+                                        ActionBar actionBar = getSupportActionBar();
                                         if (actionBar != null) {
                                             actionBar.setDisplayHomeAsUpEnabled(true);
                                         }
 
                                         View adViewRef = findViewById(R.id.adView);
-                                        NullChecks.checkNotNullExpressionValue(adViewRef, "findViewById(...)");
+                                        Intrinsics.checkNotNullExpressionValue(adViewRef, "findViewById(...)");
                                         adView = (AdView) adViewRef;
-                                        RequestBuilder builder = new RequestBuilder(24);
-                                        AdRequestData request = new AdRequestData(builder);
+                                        AdRequest request = new AdRequest.Builder().build();
                                         adView.loadAd(request);
 
                                         SharedPreferences sp = getSharedPreferences("CH_KH_Setting", MODE_PRIVATE);
@@ -306,7 +303,7 @@ public final class WordListActivity extends CompatActivity implements MediaPlaye
 
                                         WordListBinding listBinding = binding;
                                         if (listBinding == null) {
-                                            NullChecks.throwUninitializedPropertyAccessException("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         WordListRedAdapter wordListRedAdapter = new WordListRedAdapter(this, wordDataRed);
@@ -314,7 +311,7 @@ public final class WordListActivity extends CompatActivity implements MediaPlaye
 
                                         WordListBinding buttonBinding = binding;
                                         if (buttonBinding == null) {
-                                            NullChecks.throwUninitializedPropertyAccessException("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         buttonBinding.playButton.setOnClickListener(clicked -> {
@@ -331,7 +328,7 @@ public final class WordListActivity extends CompatActivity implements MediaPlaye
                                                 if (stopBinding != null) {
                                                     stopBinding.playButton.setText("▶");
                                                 } else {
-                                                    NullChecks.throwUninitializedPropertyAccessException("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                             } else {
@@ -349,7 +346,7 @@ public final class WordListActivity extends CompatActivity implements MediaPlaye
                                                     int resId = getResources().getIdentifier((String) currentWords[currentIndex].get("sd"), string, getPackageName());
                                                     playRaw(this, resId);
                                                 } else {
-                                                    NullChecks.throwUninitializedPropertyAccessException("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                             }
@@ -371,7 +368,7 @@ public final class WordListActivity extends CompatActivity implements MediaPlaye
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        NullChecks.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Back arrow closes the screen. The item is still passed to super, and its result is
         // returned.
         if (item.getItemId() == android.R.id.home) {
@@ -405,7 +402,7 @@ public final class WordListActivity extends CompatActivity implements MediaPlaye
             // word.
             mediaPlayer = null;
         } else {
-            NullChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
