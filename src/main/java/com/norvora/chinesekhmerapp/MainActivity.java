@@ -15,6 +15,7 @@ public final class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
+        addEntry("升级", new Intent(this, PurchaseActivity.class));
     }
 
     // Adds a button to the menu that starts the given screen.
