@@ -16,6 +16,7 @@ public final class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
         addEntry("升级", new Intent(this, PurchaseActivity.class));
+        addEntry("设置", new Intent(this, SettingActivity.class));
     }
 
     // Adds a button to the menu that starts the given screen.
