@@ -10,8 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.GradientDrawable;
-import android.media.MediaPlayer;
-import android.media.PlaybackParams;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,30 +24,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = SettingTest.ShadowSpeedPlayer.class)
 public class SettingTest {
-    // Robolectric's player keeps no PlaybackParams (native there): this one keeps the last set.
-    @Implements(MediaPlayer.class)
-    public static class ShadowSpeedPlayer extends ShadowMediaPlayer {
-        private PlaybackParams params = new PlaybackParams().setSpeed(1.0f);
-
-        @Implementation
-        protected PlaybackParams getPlaybackParams() {
-            return params;
-        }
-
-        @Implementation
-        protected void setPlaybackParams(PlaybackParams params) {
-            this.params = params;
-        }
-    }
-
     private static final String STORE = "https://play.google.com/store/apps/details?id=com.norvora.chinesekhmerapp";
     // Each group's buttons, the key they store and the value of each button.
     private static final int[][] GROUPS = {{R.id.red_none, R.id.red_maru, R.id.red_x}, {R.id.quizNum10, R.id.quizNum20}, {R.id.ranSet0, R.id.ranSet1}, {R.id.ranType1, R.id.ranType3}};
