@@ -5,7 +5,7 @@ package o1;
 
 import android.content.Context;
 import android.os.RemoteException;
-import android.view.View;
+import android.widget.FrameLayout;
 
 import app.adapter.AdView2;
 
@@ -40,7 +40,7 @@ public final class K_2 {
     }
 
     public Q1.a_2 m() throws RemoteException {
-        return new Q1.a_2(new View(context));
+        return new Q1.a_2(new FrameLayout(context));
     }
 
     public void e1(A0_2 request) throws RemoteException {
