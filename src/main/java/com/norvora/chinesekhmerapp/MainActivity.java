@@ -16,6 +16,14 @@ public final class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
         addEntry("升级", new Intent(this, PurchaseActivity.class));
+        // The phrase tables of DialoguePhrases, in field order ("list" "1" to "10").
+        String[] phrases = {"问候与初次交谈", "简短回答与提问", "请求与购物", "地点与出行", "饮食",
+                "感情与反应", "学习", "麻烦与急事", "家务与日常", "价格、家庭与工作"};
+        for (int i = 0; i < phrases.length; i++) {
+            addEntry("短语：" + phrases[i], new Intent(this, ListActivity.class).putExtra("list", String.valueOf(i + 1)));
+        }
+        addEntry("收藏的单词", new Intent(this, ListActivity.class).putExtra("list", "list"));
+        addEntry("收藏的句子", new Intent(this, ListActivity.class).putExtra("list", "listSent"));
     }
 
     // Adds a button to the menu that starts the given screen.

@@ -131,14 +131,14 @@ public final class TalkSelectActivity extends AppCompatActivity {
     // Without the full version, buttons 3 to 10 get no listener, so clicks on them do nothing.
     // They also keep the alpha given by the layout.
     if ("ch_full_version".equals(purchase)) {
-      binding.button3.setAlpha(1);
-      binding.button4.setAlpha(1);
-      binding.button5.setAlpha(1);
-      binding.button6.setAlpha(1);
-      binding.button7.setAlpha(1);
-      binding.button8.setAlpha(1);
-      binding.button9.setAlpha(1);
-      binding.button10.setAlpha(1);
+      binding.button3.setAlpha(1f);
+      binding.button4.setAlpha(1f);
+      binding.button5.setAlpha(1f);
+      binding.button6.setAlpha(1f);
+      binding.button7.setAlpha(1f);
+      binding.button8.setAlpha(1f);
+      binding.button9.setAlpha(1f);
+      binding.button10.setAlpha(1f);
 
       // Indexes run from 2 to 9 in button order. Button 10 gets 9.
       binding.button3.setOnClickListener(new ItemClickListener2(listIntent, this, 2));
