@@ -6,6 +6,7 @@ package o1;
 import android.content.Context;
 import android.os.RemoteException;
 import android.view.View;
+import android.view.ViewGroup;
 
 import app.adapter.AdView2;
 
@@ -40,7 +41,11 @@ public final class K_2 {
     }
 
     public Q1.a_2 m() throws RemoteException {
-        return new Q1.a_2(new View(context));
+        // No ad ever comes: the empty frame takes no height, so the banner stays as small as a real
+        // one without an ad instead of filling its parent.
+        View frame = new View(context);
+        frame.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0));
+        return new Q1.a_2(frame);
     }
 
     public void e1(A0_2 request) throws RemoteException {

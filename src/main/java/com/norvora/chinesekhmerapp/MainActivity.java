@@ -15,6 +15,14 @@ public final class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
+        // Word categories: "wordList" keys "1"-"10" (free), then "21"-"40", shown only with the purchase.
+        String[] words = {"数字", "颜色", "人物", "水果", "出行", "购物", "饮食", "动词", "家居", "疑问词",
+                "身体", "学校", "烹饪", "食物", "自然", "动物", "衣服与钱", "地方", "生活用品", "生活",
+                "健康", "方向", "日期", "人物2", "网络", "形容词", "动词2", "动词3", "其他", "其他2"};
+        boolean bought = "ch_full_version".equals(getSharedPreferences("ch_kh_purchase", MODE_PRIVATE).getString("ch_kh_purchase", "nothing"));
+        for (int i = 0; i < (bought ? words.length : 10); i++) {
+            addEntry(words[i], new Intent(this, WordListActivity.class).putExtra("wordList", String.valueOf(i < 10 ? i + 1 : i + 11)));
+        }
         addEntry("升级", new Intent(this, PurchaseActivity.class));
     }
 

@@ -296,7 +296,7 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
                                         // One row model per entry, in list order, each given the
                                         // same speed and redSheet values read from the preferences
                                         // above.
-                                        ArrayList<WordDataRed> wordDataRed = new ArrayList<>(currentWords.length);
+                                        ArrayList<Object> wordDataRed = new ArrayList<>(currentWords.length);
                                         for (Map wordList1 : currentWords) {
                                             wordDataRed.add(new WordDataRed(wordList1, voiceSpeed, redSheet));
                                         }
