@@ -57,7 +57,7 @@ public class SettingTest {
     }
 
     @Test
-    public void theSavedSpeedIsTheSpeedTheDialoguesPlayAt() {
+    public void theSavedSpeedIsTheSpeedTheWordsAndDialoguesPlayAt() {
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(500, 0));
         SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
         SeekBar seekBar = activity.findViewById(R.id.speedSeekBar);
@@ -83,6 +83,10 @@ public class SettingTest {
         TalkListActivity talk = Robolectric.buildActivity(TalkListActivity.class, dialogue).setup().get();
         talk.findViewById(R.id.autoPlay).performClick();
         assertEquals(1.5f, talk.player.getPlaybackParams().getSpeed(), 0f);
+        Intent list = new Intent(RuntimeEnvironment.getApplication(), WordListActivity.class).putExtra("wordList", "1");
+        WordListActivity words = Robolectric.buildActivity(WordListActivity.class, list).setup().get();
+        words.findViewById(R.id.autoPlay).performClick();
+        assertEquals(1.5f, words.mediaPlayer.getPlaybackParams().getSpeed(), 0f);
     }
 
     @Test
