@@ -40,7 +40,7 @@ public final class K_2 {
     }
 
     public Q1.a_2 m() throws RemoteException {
-        return new Q1.a_2(new View(context));
+        return new Q1.a_2(new android.widget.Space(context));
     }
 
     public void e1(A0_2 request) throws RemoteException {

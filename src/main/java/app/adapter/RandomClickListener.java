@@ -9,7 +9,7 @@ import android.view.animation.Animation;
 import com.norvora.chinesekhmerapp.Random3Activity;
 import com.norvora.chinesekhmerapp.RandomAnswerActivity;
 
-import quizbinding.RandomBinding;
+import databinding.RandomBinding;
 import com.google.gson.Gson;
 import android.preference.PreferenceManager;
 
@@ -78,14 +78,14 @@ public final class RandomClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.soundButton.setVisibility(8);
+                    binding.leftButton.setVisibility(8);
 
                     RandomBinding binding2 = activity.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding2.questionText.setVisibility(8);
+                    binding2.word.setVisibility(8);
 
                     RandomBinding binding3 = activity.binding;
                     if (binding3 == null) {
@@ -99,21 +99,21 @@ public final class RandomClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding4.choiceButton1.setVisibility(8);
+                    binding4.answerA.setVisibility(8);
 
                     RandomBinding binding5 = activity.binding;
                     if (binding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding5.choiceButton2.setVisibility(8);
+                    binding5.answerB.setVisibility(8);
 
                     RandomBinding binding6 = activity.binding;
                     if (binding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding6.choiceButton3.setVisibility(8);
+                    binding6.answerC.setVisibility(8);
 
                     RandomBinding binding7 = activity.binding;
                     if (binding7 == null) {
@@ -215,7 +215,7 @@ public final class RandomClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    String s = String.valueOf((100 / activity.quizCount) * activity.correctCount);
+                    String s = String.valueOf(activity.correctCount * 100 / activity.quizCount);
                     binding20.scoreText.setText(s);
 
                 } else if (i4 == quizCount - 1) {
@@ -248,7 +248,7 @@ public final class RandomClickListener implements View.OnClickListener {
                 edit2.putString(s4, serializedRecords).apply();
 
                 Intent intent = new Intent(activity.getApplication(), RandomAnswerActivity.class);
-                int i6 = (100 / activity.quizCount) * activity.correctCount;
+                int i6 = activity.correctCount * 100 / activity.quizCount;
                 intent.putExtra("score", String.valueOf(i6));
                 activity.startActivity(intent);
                 return;

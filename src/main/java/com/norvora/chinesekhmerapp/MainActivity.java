@@ -15,6 +15,7 @@ public final class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
+        addEntry("测验", new Intent(this, RandomSelectActivity.class));
         addEntry("升级", new Intent(this, PurchaseActivity.class));
     }
 

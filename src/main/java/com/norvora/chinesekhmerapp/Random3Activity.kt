@@ -30,7 +30,7 @@ import app.adapter.RandomSettingListener
 
 import databinding.RandomBinding
 
-import fonts.FontHelper
+import font.FontHelper
 
 import android.preference.PreferenceManager
 
@@ -38,23 +38,23 @@ class Random3Activity : AppCompatActivity() {
     lateinit var mAdView: AdView
     lateinit var binding: RandomBinding
 
-    val soundPlayer = PlayerHolder
+    @JvmField val soundPlayer = PlayerHolder
     val wordLists = AdView2()
 
-    var quizCount : Int = 10
-    var correctCount : Int = 0
-    var questionNum : Int = 0
-    var answerIndex : Int = 0
+    @JvmField var quizCount : Int = 10
+    @JvmField var correctCount : Int = 0
+    @JvmField var questionNum : Int = 0
+    @JvmField var answerIndex : Int = 0
 
     val correctColor = Color.rgb(255, 127, 115)
     val neutralColor = Color.rgb(170, 170, 170)
     val resetColor = Color.rgb(154, 109, 56)
 
     var questions: MutableList<MutableMap<String, String>> = arrayListOf()
-    var answeredQuestions = arrayListOf<MutableMap<String, String>>()
-    var answerRecords = arrayListOf<MutableMap<String, String>>()
+    @JvmField var answeredQuestions = arrayListOf<MutableMap<String, String>>()
+    @JvmField var answerRecords = arrayListOf<MutableMap<String, String>>()
 
-    var soundResId: Int = 0
+    @JvmField var soundResId: Int = 0
     var soundName: String = ""
 
     public override fun onCreate(savedInstanceState: Bundle?) {
@@ -98,9 +98,9 @@ class Random3Activity : AppCompatActivity() {
                 if (purchaseState == "ch_full_version") {
                     // toMutableList makes a new list, so the in-place shuffle in showNextQuestion
                     // leaves the source word lists in their order.
-                    questions = (wordLists.allWord1 + WordArray2().allArray2 + WordArray3().allArray3).toMutableList()
+                    questions = (wordLists.adViewHolder as Array<MutableMap<String, String>> + WordArray2().allArray2 + WordArray3().allArray3).toMutableList()
                 } else {
-                    questions = wordLists.allWord1.toMutableList()
+                    questions = (wordLists.adViewHolder as Array<MutableMap<String, String>>).toMutableList()
                 }
             }
             "2" -> {
@@ -135,16 +135,16 @@ class Random3Activity : AppCompatActivity() {
                     questions = words.toMutableList()
                 }
             }
-            "11" -> questions = wordLists.greeting.toMutableList()
-            "12" -> questions = wordLists.thankYou.toMutableList()
-            "13" -> questions = wordLists.apology.toMutableList()
-            "14" -> questions = wordLists.regard.toMutableList()
-            "15" -> questions = wordLists.matter.toMutableList()
-            "16" -> questions = wordLists.gotoplace.toMutableList()
-            "17" -> questions = wordLists.sentence.toMutableList()
-            "18" -> questions = wordLists.number.toMutableList()
-            "19" -> questions = wordLists.drink.toMutableList()
-            "20" -> questions = wordLists.buddhist.toMutableList()
+            "11" -> questions = (wordLists.requestCounter as Array<MutableMap<String, String>>).toMutableList()
+            "12" -> questions = (wordLists.requests as Array<MutableMap<String, String>>).toMutableList()
+            "13" -> questions = (wordLists.networkQueue as Array<MutableMap<String, String>>).toMutableList()
+            "14" -> questions = (wordLists.dispatchQueue as Array<MutableMap<String, String>>).toMutableList()
+            "15" -> questions = (wordLists.cache as Array<MutableMap<String, String>>).toMutableList()
+            "16" -> questions = (wordLists.delivery as Array<MutableMap<String, String>>).toMutableList()
+            "17" -> questions = (wordLists.dispatchers as Array<MutableMap<String, String>>).toMutableList()
+            "18" -> questions = (wordLists.cacheDispatcher as Array<MutableMap<String, String>>).toMutableList()
+            "19" -> questions = (wordLists.adLoader as Array<MutableMap<String, String>>).toMutableList()
+            "20" -> questions = (wordLists.adUnitId as Array<MutableMap<String, String>>).toMutableList()
             "21" -> questions = WordArray2().wordbody.toMutableList()
             "22" -> questions = WordArray2().wordschool.toMutableList()
             "23" -> questions = WordArray2().wordcook.toMutableList()
@@ -177,8 +177,8 @@ class Random3Activity : AppCompatActivity() {
         binding.answerC.setOnClickListener(RandomClickListener(this, 3))
         binding.nextButton.setOnClickListener(RandomClickListener(this, 4))
         binding.replayButton.setOnClickListener(RandomSettingListener(ranSet, 0, this))
-        binding.answerButton.setOnClickListener(RandomClickListener(this, 5))
-        binding.soundButton.setOnClickListener(RandomClickListener(this, 6))
+        binding.answersButton.setOnClickListener(RandomClickListener(this, 5))
+        binding.finishButton.setOnClickListener(RandomClickListener(this, 6))
     }
 
     public override fun onStop() {
@@ -271,7 +271,7 @@ class Random3Activity : AppCompatActivity() {
 
         // 「○問目」を表示する
         val quizCounting = questionNum.toString() + " / " + quizCount
-        binding.quizCounting.text = quizCounting
+        binding.headerText.text = quizCounting
 
         // すべてのボタンの色をもとに戻す
         binding.answerA.setBackgroundColor(resetColor)
@@ -298,6 +298,6 @@ class Random3Activity : AppCompatActivity() {
     }
 
     companion object {
-        private const val ZERO = 0
+        const val ZERO = 0
     }
 }
