@@ -23,6 +23,7 @@ public final class MainActivity extends AppCompatActivity {
         for (int i = 0; i < (bought ? words.length : 10); i++) {
             addEntry(words[i], new Intent(this, WordListActivity.class).putExtra("wordList", String.valueOf(i < 10 ? i + 1 : i + 11)));
         }
+        addEntry("测验", new Intent(this, RandomSelectActivity.class));
         addEntry("对话", new Intent(this, TalkSelectActivity.class));
         // The phrase tables of DialoguePhrases, in field order ("list" "1" to "10").
         String[] phrases = {"问候与初次交谈", "简短回答与提问", "请求与购物", "地点与出行", "饮食",
