@@ -44,6 +44,7 @@ public class PurchaseTest {
         ShadowLooper.idleMainLooper();
         assertEquals("恢复失败", text(activity, R.id.restoreStatus));
         assertEquals("nothing", stored(activity));
+        assertPaidTopicsOpen(false);
     }
 
     @Test
@@ -54,6 +55,7 @@ public class PurchaseTest {
         ShadowLooper.idleMainLooper();
         assertEquals("已完成 请重启应用!!", text(activity, R.id.purchaseStatus));
         assertEquals("ch_full_version", stored(activity));
+        assertPaidTopicsOpen(true);
     }
 
     @Test
@@ -78,6 +80,21 @@ public class PurchaseTest {
         ShadowLooper.idleMainLooper();
         assertEquals("恢复失败", text(activity, R.id.restoreStatus));
         assertEquals("nothing", stored(activity));
+    }
+
+    // The word categories on the main screen, the quiz picker's paid table, the dialogue picker's paid topics.
+    private static void assertPaidTopicsOpen(boolean open) {
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup menu = main.findViewById(R.id.menu);
+        boolean bodyShown = false;
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            bodyShown |= "身体".equals(((TextView) menu.getChildAt(i)).getText().toString());
+        }
+        assertEquals(open, bodyShown);
+        Activity quiz = Robolectric.buildActivity(RandomSelectActivity.class).setup().get();
+        assertEquals(open ? View.VISIBLE : View.GONE, quiz.findViewById(R.id.ranTable2).getVisibility());
+        Activity talk = Robolectric.buildActivity(TalkSelectActivity.class).setup().get();
+        assertEquals(open, talk.findViewById(R.id.topic3).hasOnClickListeners());
     }
 
     private static PurchaseActivity open() {

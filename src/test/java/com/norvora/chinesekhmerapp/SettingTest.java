@@ -90,6 +90,25 @@ public class SettingTest {
     }
 
     @Test
+    public void theQuizLengthAndTypeChosenHereAreWhatTheQuizzesUse() {
+        SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        activity.findViewById(R.id.quizNum20).performClick();
+        activity.findViewById(R.id.ranType1).performClick();
+        RandomSelectActivity picker = Robolectric.buildActivity(RandomSelectActivity.class).setup().get();
+        picker.findViewById(R.id.ran10).performClick();
+        assertEquals(RandomGameActivity.class.getName(), shadowOf(picker).getNextStartedActivity().getComponent().getClassName());
+
+        activity.findViewById(R.id.ranType3).performClick();
+        picker = Robolectric.buildActivity(RandomSelectActivity.class).setup().get();
+        picker.findViewById(R.id.ran10).performClick();
+        Intent quiz = shadowOf(picker).getNextStartedActivity();
+        assertEquals(Random3Activity.class.getName(), quiz.getComponent().getClassName());
+        Random3Activity random3 = Robolectric.buildActivity(Random3Activity.class, quiz).setup().get();
+        assertEquals(20, random3.quizCount);
+        assertEquals("1 / 20", random3.binding.headerText.getText().toString());
+    }
+
+    @Test
     public void theMenuSharesTheStoreAddressAndUpCloses() {
         SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
