@@ -4,7 +4,7 @@ import android.content.Context
 import android.media.MediaPlayer
 
 /**
- * The one player of the app's single sounds. Each new sound releases the previous player first,
+ * The shared player of the app's single sounds (the word detail keeps its own). Each new sound releases the previous player first,
  * so a screen's onStop release of player stops what it started.
  */
 object PlayerHolder {

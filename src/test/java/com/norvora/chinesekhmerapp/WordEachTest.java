@@ -5,30 +5,42 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
+import android.widget.ListView;
 import android.widget.TextView;
-
-import app.adapter.PlayerHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class WordEachTest {
     @Test
-    public void showsTheWordAndPlaysItsSound() {
+    public void theDetailOpenedFromAWordListPlaysItsWordUntilItsOwnStop() {
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(500, 0));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WordEachActivity.class)
-                .putExtra("word_kh", "ឆ្កែ").putExtra("word_ch", "狗").putExtra("word_en", "dog").putExtra("word_sd", "dog");
-        WordEachActivity activity = Robolectric.buildActivity(WordEachActivity.class, intent).setup().get();
-        assertEquals("ឆ្កែ", ((TextView) activity.findViewById(R.id.kh)).getText().toString());
-        assertEquals("狗", ((TextView) activity.findViewById(R.id.ch)).getText().toString());
-        assertEquals("dog", ((TextView) activity.findViewById(R.id.en)).getText().toString());
-        assertTrue(PlayerHolder.player.isPlaying());
-        assertEquals(activity.getResources().getIdentifier("dog", "raw", activity.getPackageName()),
-                shadowOf(PlayerHolder.player).getSourceResId());
+        Intent colours = new Intent(RuntimeEnvironment.getApplication(), WordListActivity.class).putExtra("wordList", "2");
+        ActivityController<WordListActivity> list = Robolectric.buildActivity(WordListActivity.class, colours).setup();
+        ListView listView = list.get().findViewById(R.id.ListView);
+        shadowOf(listView).populateItems();
+        listView.getChildAt(2).performClick();
+        Intent opened = shadowOf(list.get()).getNextStartedActivity();
+        // A device's order: the list pauses, the detail comes up, then the list stops.
+        list.pause();
+        ActivityController<WordEachActivity> detail = Robolectric.buildActivity(WordEachActivity.class, opened).setup();
+        list.stop();
+        WordEachActivity each = detail.get();
+        assertEquals("\u1781\u17c0\u179c", ((TextView) each.findViewById(R.id.kh)).getText().toString());
+        assertEquals("蓝色", ((TextView) each.findViewById(R.id.ch)).getText().toString());
+        assertEquals("blue", ((TextView) each.findViewById(R.id.en)).getText().toString());
+        MediaPlayer player = each.mediaPlayer;
+        assertEquals(each.getResources().getIdentifier("blue", "raw", each.getPackageName()),
+                shadowOf(player).getSourceResId());
+        assertTrue(player.isPlaying());
+        detail.pause().stop();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }
 }
