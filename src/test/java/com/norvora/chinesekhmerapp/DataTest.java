@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import app.adapter.DialoguePhrases;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Test;
@@ -27,6 +28,17 @@ public class DataTest {
         Map<String, String>[] last = three.getWordinternet();
         assertArrayEquals(last, Arrays.copyOfRange(all3, all3.length - last.length, all3.length));
         assertEquals("health", all3[0].get("sd"));
+    }
+
+    @Test
+    public void eachWordShowsTheChineseForItsOwnMeaning() {
+        Map<String, String> chinese = new HashMap<>();
+        for (Map<String, String> row : new WordArray2().getAllArray2()) chinese.put(row.get("sd"), row.get("ch"));
+        assertEquals("地球", chinese.get("earth"));
+        assertEquals("烟", chinese.get("smoke"));
+        assertEquals("自然", chinese.get("nature"));
+        assertEquals("簸箕", chinese.get("dustpan"));
+        assertEquals("重量", chinese.get("weight2"));
     }
 
     @Test
