@@ -1236,11 +1236,11 @@ public final class AdView2
 
         // Exactly one of the two size strings must be non-empty. When one is set, that one is
         // parsed; when both or neither are set, it is an error. The typed array is recycled before
-        // each throw because the catch block below does not recycle it.
+        // each throw, and when parsing fails, because the catch block below does not recycle it.
         if (isEmptyAdSizeString && !isEmptyAdSizesString) {
-          adSizes = J2.b_2.K(adSizesString);
+          adSizes = parseAdSizes(typedArray, adSizesString);
         } else if (!isEmptyAdSizeString && isEmptyAdSizesString) {
-          adSizes = J2.b_2.K(adSizeString);
+          adSizes = parseAdSizes(typedArray, adSizeString);
         } else if (!isEmptyAdSizeString) {
           // Both size attributes are set.
           typedArray.recycle();
@@ -1307,6 +1307,16 @@ public final class AdView2
         s1.d_2.e(adViewHost, previewAdSize, "Ads by Google", -16777216, -1);
         return;
       }
+    }
+  }
+
+  // Parses a size attribute; when that fails, the typed array is recycled before the error goes on.
+  private static h1.f[] parseAdSizes(TypedArray typedArray, String value) {
+    try {
+      return J2.b_2.K(value);
+    } catch (IllegalArgumentException error) {
+      typedArray.recycle();
+      throw error;
     }
   }
 }

@@ -2864,7 +2864,7 @@ public final class DialoguePhrases {
                 mapOf(
                         entry("ch", "A: 最近很热，我不想出去"),
                         entry("en", "A: Very hot recently, I don't want to go outside."),
-                        entry("kh", "A :ក្ដៅណាស់ប៉ុន្មានថ្ងៃនេះ។អត់ចង់ទៅក្រៅសោះ។"),
+                        entry("kh", "A: ក្ដៅណាស់ប៉ុន្មានថ្ងៃនេះ។អត់ចង់ទៅក្រៅសោះ។"),
                         entry("sd", "hot1")
                 ),
                 //hotWeather(Weather):1
