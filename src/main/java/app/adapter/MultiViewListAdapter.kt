@@ -89,14 +89,14 @@ class MultiViewListAdapter : ArrayAdapter<Any> {
             0 -> {
                 val holder: RandomViewHolder
                 if (convertView == null) {
-                    convertView = inflater.inflate(2131427386, parent, false)
+                    convertView = inflater.inflate(R.layout.word_result, parent, false)
                     holder = RandomViewHolder(
-                        convertView.findViewById<View>(2131231072) as TextView,
-                        convertView.findViewById<View>(2131230842) as TextView,
-                        convertView.findViewById<View>(2131230916) as TextView,
-                        convertView.findViewById<View>(2131231251) as TextView,
-                        convertView.findViewById<View>(2131231293) as ImageButton,
-                        convertView.findViewById<View>(2131230982) as Button
+                        convertView.findViewById<View>(R.id.kh) as TextView,
+                        convertView.findViewById<View>(R.id.ch) as TextView,
+                        convertView.findViewById<View>(R.id.evaluation) as TextView,
+                        convertView.findViewById<View>(R.id.qNum) as TextView,
+                        convertView.findViewById<View>(R.id.ranPlay) as ImageButton,
+                        convertView.findViewById<View>(R.id.favorite) as Button
                     )
                     convertView.tag = holder
                 } else {
@@ -142,11 +142,11 @@ class MultiViewListAdapter : ArrayAdapter<Any> {
             1 -> {
                 val holder: SentViewHolder
                 if (convertView == null) {
-                    convertView = inflater.inflate(2131427387, parent, false)
+                    convertView = inflater.inflate(R.layout.word_sent, parent, false)
                     holder = SentViewHolder(
-                        convertView.findViewById<View>(2131231381) as TextView,
-                        convertView.findViewById<View>(2131231380) as TextView,
-                        convertView.findViewById<View>(2131231383) as ImageButton,
+                        convertView.findViewById<View>(R.id.sent_kh) as TextView,
+                        convertView.findViewById<View>(R.id.sent_ch) as TextView,
+                        convertView.findViewById<View>(R.id.sent_voice) as ImageButton,
                         convertView.findViewById<View>(R.id.btnStar) as Button
                     )
                     convertView.tag = holder
@@ -182,11 +182,11 @@ class MultiViewListAdapter : ArrayAdapter<Any> {
                 if (convertView == null) {
                     // Talk rows share the sentence layout and view ids but keep them in a
                     // TalkViewHolder.
-                    convertView = inflater.inflate(2131427387, parent, false)
+                    convertView = inflater.inflate(R.layout.word_sent, parent, false)
                     holder = TalkViewHolder(
-                        convertView.findViewById<View>(2131231381) as TextView,
-                        convertView.findViewById<View>(2131231380) as TextView,
-                        convertView.findViewById<View>(2131231383) as ImageButton,
+                        convertView.findViewById<View>(R.id.sent_kh) as TextView,
+                        convertView.findViewById<View>(R.id.sent_ch) as TextView,
+                        convertView.findViewById<View>(R.id.sent_voice) as ImageButton,
                         convertView.findViewById<View>(R.id.btnStar) as Button
                     )
                     convertView.tag = holder

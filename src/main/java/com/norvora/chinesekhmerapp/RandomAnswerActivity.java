@@ -48,39 +48,39 @@ public final class RandomAnswerActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        View view = layoutInflater.inflate(2131427367, null, false);
+        View view = layoutInflater.inflate(R.layout.random_answer, null, false);
         // Each required view is checked in turn; the first missing one is reported below
-        int missingId = 2131230727;
-        ListView listView = (ListView) ViewBindings.findChildViewById(view, 2131230727);
+        int missingId = R.id.ListView;
+        ListView listView = (ListView) ViewBindings.findChildViewById(view, R.id.ListView);
         if (listView != null) {
-            missingId = 2131230821;
-            if ((AdView) ViewBindings.findChildViewById(view, 2131230821) != null) {
-                missingId = 2131231346;
-                TextView scoreView = (TextView) ViewBindings.findChildViewById(view, 2131231346);
+            missingId = R.id.adView;
+            if ((AdView) ViewBindings.findChildViewById(view, R.id.adView) != null) {
+                missingId = R.id.score;
+                TextView scoreView = (TextView) ViewBindings.findChildViewById(view, R.id.score);
                 if (scoreView != null) {
-                    missingId = 2131231447;
-                    if ((TableRow) ViewBindings.findChildViewById(view, 2131231447) != null) {
-                        missingId = 2131231483;
-                        if ((TextView) ViewBindings.findChildViewById(view, 2131231483) != null) {
-                            missingId = 2131231484;
-                            if ((TextView) ViewBindings.findChildViewById(view, 2131231484) != null) {
-                                missingId = 2131231486;
-                                if ((TextView) ViewBindings.findChildViewById(view, 2131231486) != null) {
-                                    missingId = 2131231501;
-                                    if ((Toolbar) ViewBindings.findChildViewById(view, 2131231501) != null) {
+                    missingId = R.id.tableRow;
+                    if ((TableRow) ViewBindings.findChildViewById(view, R.id.tableRow) != null) {
+                        missingId = R.id.textView22;
+                        if ((TextView) ViewBindings.findChildViewById(view, R.id.textView22) != null) {
+                            missingId = R.id.textView23;
+                            if ((TextView) ViewBindings.findChildViewById(view, R.id.textView23) != null) {
+                                missingId = R.id.textView25;
+                                if ((TextView) ViewBindings.findChildViewById(view, R.id.textView25) != null) {
+                                    missingId = R.id.toolbar;
+                                    if ((Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar) != null) {
                                         // The inflated layout root must be a ConstraintLayout, or
                                         // this cast throws ClassCastException before anything is
                                         // shown.
                                         ConstraintLayout root = (ConstraintLayout) view;
                                         binding = new RandomAnswerBinding(root, listView, scoreView, 12);
                                         setContentView(root);
-                                        setSupportActionBar((Toolbar) findViewById(2131231501));
+                                        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
                                         ActionBar actionBar = getSupportActionBar();
                                         if (actionBar != null) {
                                             actionBar.setDisplayHomeAsUpEnabled(true);
                                         }
 
-                                        mAdView = (AdView) findViewById(2131230821);
+                                        mAdView = (AdView) findViewById(R.id.adView);
                                         AdRequest adRequest = new AdRequest.Builder().build();
                                         mAdView.loadAd(adRequest);
 

@@ -76,40 +76,40 @@ public final class RandomGameActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View view = getLayoutInflater().inflate(2131427368, null, false);
+        View view = getLayoutInflater().inflate(R.layout.random_game, null, false);
         // Each required view is checked in turn; the first missing one is reported below
-        int missingId = 2131230821;
-        if ((AdView) ViewBindings.findChildViewById(view, 2131230821) != null) {
-            missingId = 2131231013;
-            if ((ImageView) ViewBindings.findChildViewById(view, 2131231013) != null) {
-                missingId = 2131231301;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131231301);
+        int missingId = R.id.adView;
+        if ((AdView) ViewBindings.findChildViewById(view, R.id.adView) != null) {
+            missingId = R.id.imageView;
+            if ((ImageView) ViewBindings.findChildViewById(view, R.id.imageView) != null) {
+                missingId = R.id.ran_ch;
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.ran_ch);
                 if (textView != null) {
-                    missingId = 2131231302;
-                    ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, 2131231302);
+                    missingId = R.id.ran_next;
+                    ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, R.id.ran_next);
                     if (imageButton != null) {
-                        missingId = 2131231304;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131231304);
+                        missingId = R.id.ran_result;
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.ran_result);
                         if (textView2 != null) {
-                            missingId = 2131231305;
-                            ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(view, 2131231305);
+                            missingId = R.id.ran_show;
+                            ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(view, R.id.ran_show);
                             if (imageButton2 != null) {
-                                missingId = 2131231306;
-                                ImageButton imageButton3 = (ImageButton) ViewBindings.findChildViewById(view, 2131231306);
+                                missingId = R.id.ran_speak;
+                                ImageButton imageButton3 = (ImageButton) ViewBindings.findChildViewById(view, R.id.ran_speak);
                                 if (imageButton3 != null) {
-                                    missingId = 2131231501;
-                                    if ((Toolbar) ViewBindings.findChildViewById(view, 2131231501) != null) {
+                                    missingId = R.id.toolbar;
+                                    if ((Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar) != null) {
                                         ConstraintLayout root = (ConstraintLayout) view;
                                         binding = new AdLoaderBuilderFactory(root, textView, imageButton, textView2,
                                                 imageButton2, imageButton3);
                                         setContentView(root);
-                                        setSupportActionBar((Toolbar) findViewById(2131231501));
+                                        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
                                         ActionBar actionBar = getSupportActionBar();
                                         if (actionBar != null) {
                                             actionBar.setDisplayHomeAsUpEnabled(true);
                                         }
 
-                                        mAdView = (AdView) findViewById(2131230821);
+                                        mAdView = (AdView) findViewById(R.id.adView);
                                         AdRequest adRequest = new AdRequest.Builder().build();
                                         mAdView.loadAd(adRequest);
 

@@ -74,127 +74,127 @@ public final class RandomSelectActivity extends AppCompatActivity {
         // Inflated with no parent and attachToRoot false, so the root is returned on its own and
         // joins the window only at setContentView below. The root must be a ConstraintLayout, or
         // the cast before binding fails with ClassCastException.
-        View view = this.getLayoutInflater().inflate(2131427369, null, false);
+        View view = this.getLayoutInflater().inflate(R.layout.random_select, null, false);
         // id always holds the id of the view currently being looked up, so when a lookup returns
         // null the exception at the end names exactly that view. Each assignment must stay
         // directly before its lookup.
-        int id = 2131230821;
+        int id = R.id.adView;
         // The ad view is only checked for presence here. It is fetched again with findViewById
         // once the layout is the content view.
         if (((AdView)ViewBindings.findChildViewById(view, id)) != null) {
             // Checked for presence only. The binding does not keep this image view.
-            id = 2131231014;
+            id = R.id.imageView2;
             if (((ImageView)ViewBindings.findChildViewById(view, id)) != null) {
-                // button1 to button30 use ids that step by one, from 2131231263 to 2131231292, so
+                // button1 to button30 use ids that step by one, from R.id.ran01 to R.id.ran30, so
                 // these 30 lookups cover exactly that run of 30 values. Each button is kept in a
                 // local and passed to the binding by position.
-                id = 2131231263;
+                id = R.id.ran01;
                 ImageButton button1 = (ImageButton)ViewBindings.findChildViewById(view, id);
                 // A null at any level skips every inner block and falls through to the throw at
                 // the end of the method, with id still set to the lookup that failed.
                 if (button1 != null) {
-                    id = 2131231264;
+                    id = R.id.ran02;
                     ImageButton button2 = (ImageButton)ViewBindings.findChildViewById(view, id);
                     if (button2 != null) {
-                        id = 2131231265;
+                        id = R.id.ran03;
                         ImageButton button3 = (ImageButton)ViewBindings.findChildViewById(view, id);
                         if (button3 != null) {
-                            id = 2131231266;
+                            id = R.id.ran04;
                             ImageButton button4 = (ImageButton)ViewBindings.findChildViewById(view, id);
                             if (button4 != null) {
-                                id = 2131231267;
+                                id = R.id.ran05;
                                 ImageButton button5 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                 if (button5 != null) {
-                                    id = 2131231268;
+                                    id = R.id.ran06;
                                     ImageButton button6 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                     if (button6 != null) {
-                                        id = 2131231269;
+                                        id = R.id.ran07;
                                         ImageButton button7 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                         if (button7 != null) {
-                                            id = 2131231270;
+                                            id = R.id.ran08;
                                             ImageButton button8 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                             if (button8 != null) {
-                                                id = 2131231271;
+                                                id = R.id.ran09;
                                                 ImageButton button9 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                 if (button9 != null) {
-                                                    id = 2131231272;
+                                                    id = R.id.ran10;
                                                     ImageButton button10 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                     if (button10 != null) {
-                                                        id = 2131231273;
+                                                        id = R.id.ran11;
                                                         ImageButton button11 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                         if (button11 != null) {
-                                                            id = 2131231274;
+                                                            id = R.id.ran12;
                                                             ImageButton button12 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                             if (button12 != null) {
-                                                                id = 2131231275;
+                                                                id = R.id.ran13;
                                                                 ImageButton button13 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                                 if (button13 != null) {
-                                                                    id = 2131231276;
+                                                                    id = R.id.ran14;
                                                                     ImageButton button14 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                                     if (button14 != null) {
-                                                                        id = 2131231277;
+                                                                        id = R.id.ran15;
                                                                         ImageButton button15 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                                         if (button15 != null) {
-                                                                            id = 2131231278;
+                                                                            id = R.id.ran16;
                                                                             ImageButton button16 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                                             if (button16 != null) {
-                                                                                id = 2131231279;
+                                                                                id = R.id.ran17;
                                                                                 ImageButton button17 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                                                 if (button17 != null) {
-                                                                                    id = 2131231280;
+                                                                                    id = R.id.ran18;
                                                                                     ImageButton button18 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                                                     if (button18 != null) {
-                                                                                        id = 2131231281;
+                                                                                        id = R.id.ran19;
                                                                                         ImageButton button19 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                                                         if (button19 != null) {
-                                                                                            id = 2131231282;
+                                                                                            id = R.id.ran20;
                                                                                             ImageButton button20 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                                                             if (button20 != null) {
-                                                                                                id = 2131231283;
+                                                                                                id = R.id.ran21;
                                                                                                 ImageButton button21 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                                                                 if (button21 != null) {
-                                                                                                    id = 2131231284;
+                                                                                                    id = R.id.ran22;
                                                                                                     ImageButton button22 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                                                                     if (button22 != null) {
-                                                                                                        id = 2131231285;
+                                                                                                        id = R.id.ran23;
                                                                                                         ImageButton button23 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                                                                         if (button23 != null) {
-                                                                                                            id = 2131231286;
+                                                                                                            id = R.id.ran24;
                                                                                                             ImageButton button24 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                                                                             if (button24 != null) {
-                                                                                                                id = 2131231287;
+                                                                                                                id = R.id.ran25;
                                                                                                                 ImageButton button25 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                                                                                 if (button25 != null) {
-                                                                                                                    id = 2131231288;
+                                                                                                                    id = R.id.ran26;
                                                                                                                     ImageButton button26 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                                                                                     if (button26 != null) {
-                                                                                                                        id = 2131231289;
+                                                                                                                        id = R.id.ran27;
                                                                                                                         ImageButton button27 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                                                                                         if (button27 != null) {
-                                                                                                                            id = 2131231290;
+                                                                                                                            id = R.id.ran28;
                                                                                                                             ImageButton button28 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                                                                                             if (button28 != null) {
-                                                                                                                                id = 2131231291;
+                                                                                                                                id = R.id.ran29;
                                                                                                                                 ImageButton button29 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                                                                                                 if (button29 != null) {
-                                                                                                                                    id = 2131231292;
+                                                                                                                                    id = R.id.ran30;
                                                                                                                                     ImageButton button30 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                                                                                                     if (button30 != null) {
                                                                                                                                         // button31 and button32 use ids outside the
-                                                                                                                                        // consecutive run of the first thirty, 2131231300
-                                                                                                                                        // and 2131231303. They are bound after button30
+                                                                                                                                        // consecutive run of the first thirty, R.id.ran_body
+                                                                                                                                        // and R.id.ran_people. They are bound after button30
                                                                                                                                         // regardless.
-                                                                                                                                        id = 2131231300;
+                                                                                                                                        id = R.id.ran_body;
                                                                                                                                         ImageButton button31 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                                                                                                         if (button31 != null) {
-                                                                                                                                            id = 2131231303;
+                                                                                                                                            id = R.id.ran_people;
                                                                                                                                             ImageButton button32 = (ImageButton)ViewBindings.findChildViewById(view, id);
                                                                                                                                             if (button32 != null) {
                                                                                                                                                 // This first table only has to exist. The table
                                                                                                                                                 // stored in the binding is the next lookup.
-                                                                                                                                                id = 2131231296;
+                                                                                                                                                id = R.id.ranTable1;
                                                                                                                                                 if (((TableLayout)ViewBindings.findChildViewById(view, id)) != null) {
-                                                                                                                                                    id = 2131231297;
+                                                                                                                                                    id = R.id.ranTable2;
                                                                                                                                                     // This table is kept in the binding as buttonTable.
                                                                                                                                                     // Its visibility is set from the purchase preference
                                                                                                                                                     // below.
@@ -202,16 +202,16 @@ public final class RandomSelectActivity extends AppCompatActivity {
                                                                                                                                                     if (buttonTable != null) {
                                                                                                                                                         // This image view and the next two are checked for
                                                                                                                                                         // presence only.
-                                                                                                                                                        id = 2131231307;
+                                                                                                                                                        id = R.id.ran_title1;
                                                                                                                                                         if (((ImageView)ViewBindings.findChildViewById(view, id)) != null) {
-                                                                                                                                                            id = 2131231308;
+                                                                                                                                                            id = R.id.ran_title2;
                                                                                                                                                             if (((ImageView)ViewBindings.findChildViewById(view, id)) != null) {
-                                                                                                                                                                id = 2131231309;
+                                                                                                                                                                id = R.id.ran_title3;
                                                                                                                                                                 if (((ImageView)ViewBindings.findChildViewById(view, id)) != null) {
                                                                                                                                                                     // The toolbar must exist before binding, because it
                                                                                                                                                                     // is fetched again and installed as the action bar
                                                                                                                                                                     // right after setContentView.
-                                                                                                                                                                    id = 2131231501;
+                                                                                                                                                                    id = R.id.toolbar;
                                                                                                                                                                     if (((Toolbar)ViewBindings.findChildViewById(view, id)) != null) {
                                                                                                                                                                         // Reaching here means every required view was found.
                                                                                                                                                                         // The cast assumes the inflated root is a
@@ -233,7 +233,7 @@ public final class RandomSelectActivity extends AppCompatActivity {
                                                                                                                                                                         // Set to the toolbar id only for the lookup on the
                                                                                                                                                                         // next line. The missing-view exception at the end
                                                                                                                                                                         // of the method cannot be reached past this point.
-                                                                                                                                                                        id = 2131231501;
+                                                                                                                                                                        id = R.id.toolbar;
                                                                                                                                                                         this.setSupportActionBar((Toolbar)this.findViewById(id));
                                                                                                                                                                         // May be null, for example when no support action
                                                                                                                                                                         // bar is installed, so the up arrow is enabled only
@@ -248,7 +248,7 @@ public final class RandomSelectActivity extends AppCompatActivity {
                                                                                                                                                                         // Looked up on the activity rather than on the
                                                                                                                                                                         // inflated view. This works only because the content
                                                                                                                                                                         // view is already set.
-                                                                                                                                                                        View foundView = this.findViewById(2131230821);
+                                                                                                                                                                        View foundView = this.findViewById(R.id.adView);
                                                                                                                                                                         // The literal is the expression text Intrinsics uses
                                                                                                                                                                         // when it reports a null result.
                                                                                                                                                                         Intrinsics.checkNotNullExpressionValue(foundView, "findViewById(...)");
@@ -644,7 +644,7 @@ public final class RandomSelectActivity extends AppCompatActivity {
         // A null item is reported through Intrinsics before any use.
         Intrinsics.checkNotNullParameter(item, "item");
         // Compares against one fixed menu item id. Any other item goes straight to the superclass.
-        if (item.getItemId() == 16908332) {
+        if (item.getItemId() == android.R.id.home) {
             // finish does not consume the selection. The superclass still receives the item, and
             // its result is returned.
             this.finish();

@@ -46,8 +46,8 @@ public final class SettingActivity extends AppCompatActivity {
      * One resource draws the button of the current choice and the other draws all remaining
      * buttons in the same group. Both are used only through setBackgroundResource.
      */
-    public final int selectedBackgroundRes = 2131165339;
-    public final int unselectedBackgroundRes = 2131165338;
+    public final int selectedBackgroundRes = R.drawable.setting_on;
+    public final int unselectedBackgroundRes = R.drawable.setting_off;
 
     /**
      * This is the fallback for a missing "redSheet" key. Because 0 is neither 1 nor 2, the zero
@@ -76,116 +76,116 @@ public final class SettingActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Inflated without a parent and not attached. The root is handed to setContentView further
         // down, once all required views are confirmed present.
-        View inflate = getLayoutInflater().inflate(2131427374, null, false);
+        View inflate = getLayoutInflater().inflate(R.layout.setting, null, false);
         // i always holds the ID of the lookup about to run, and it is updated before each b_2.o
         // call. This is what lets the throw at the end name the view that failed. Views that are
         // only null-checked and never kept still abort onCreate when absent, so removing one from
         // the layout means removing its check here too.
-        int i = 2131230721;
+        int i = R.id.AppTitle;
 
         // Bind every view of the layout; the first missing ID is reported below
-        if (((TextView) ViewBindings.findChildViewById(inflate, 2131230721)) != null) {
-            i = 2131230735;
-            if (((TextView) ViewBindings.findChildViewById(inflate, 2131230735)) != null) {
-                i = 2131230846;
-                TextView versionText = (TextView) ViewBindings.findChildViewById(inflate, 2131230846);
+        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.AppTitle)) != null) {
+            i = R.id.TextView;
+            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.TextView)) != null) {
+                i = R.id.currentVersion;
+                TextView versionText = (TextView) ViewBindings.findChildViewById(inflate, R.id.currentVersion);
                 if (versionText != null) {
-                    i = 2131230983;
-                    Button versionButton = (Button) ViewBindings.findChildViewById(inflate, 2131230983);
+                    i = R.id.feedback;
+                    Button versionButton = (Button) ViewBindings.findChildViewById(inflate, R.id.feedback);
                     if (versionButton != null) {
-                        i = 2131230984;
-                        if (((TextView) ViewBindings.findChildViewById(inflate, 2131230984)) != null) {
-                            i = 2131231027;
-                            if (((TextView) ViewBindings.findChildViewById(inflate, 2131231027)) != null) {
-                                i = 2131231028;
-                                if (((TextView) ViewBindings.findChildViewById(inflate, 2131231028)) != null) {
-                                    i = 2131231101;
-                                    if (((LinearLayout) ViewBindings.findChildViewById(inflate, 2131231101)) != null) {
-                                        i = 2131231102;
-                                        if (((LinearLayout) ViewBindings.findChildViewById(inflate, 2131231102)) != null) {
-                                            i = 2131231103;
-                                            if (((LinearLayout) ViewBindings.findChildViewById(inflate, 2131231103)) != null) {
-                                                i = 2131231104;
-                                                if (((LinearLayout) ViewBindings.findChildViewById(inflate, 2131231104)) != null) {
-                                                    i = 2131231105;
-                                                    if (((LinearLayout) ViewBindings.findChildViewById(inflate, 2131231105)) != null) {
-                                                        i = 2131231106;
-                                                        if (((LinearLayout) ViewBindings.findChildViewById(inflate, 2131231106)) != null) {
-                                                            i = 2131231107;
-                                                            if (((LinearLayout) ViewBindings.findChildViewById(inflate, 2131231107)) != null) {
-                                                                i = 2131231108;
-                                                                if (((LinearLayout) ViewBindings.findChildViewById(inflate, 2131231108)) != null) {
-                                                                    i = 2131231109;
-                                                                    if (((LinearLayout) ViewBindings.findChildViewById(inflate, 2131231109)) != null) {
-                                                                        i = 2131231252;
-                                                                        Button quizNumTenButton = (Button) ViewBindings.findChildViewById(inflate, 2131231252);
+                        i = R.id.feedbackText;
+                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.feedbackText)) != null) {
+                            i = R.id.infoLabel;
+                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.infoLabel)) != null) {
+                                i = R.id.infoText;
+                                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.infoText)) != null) {
+                                    i = R.id.linearLayout10;
+                                    if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.linearLayout10)) != null) {
+                                        i = R.id.linearLayout2;
+                                        if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.linearLayout2)) != null) {
+                                            i = R.id.linearLayout3;
+                                            if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.linearLayout3)) != null) {
+                                                i = R.id.linearLayout4;
+                                                if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.linearLayout4)) != null) {
+                                                    i = R.id.linearLayout5;
+                                                    if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.linearLayout5)) != null) {
+                                                        i = R.id.linearLayout6;
+                                                        if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.linearLayout6)) != null) {
+                                                            i = R.id.linearLayout7;
+                                                            if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.linearLayout7)) != null) {
+                                                                i = R.id.linearLayout8;
+                                                                if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.linearLayout8)) != null) {
+                                                                    i = R.id.linearLayout9;
+                                                                    if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.linearLayout9)) != null) {
+                                                                        i = R.id.quizNum10;
+                                                                        Button quizNumTenButton = (Button) ViewBindings.findChildViewById(inflate, R.id.quizNum10);
                                                                         if (quizNumTenButton != null) {
-                                                                            i = 2131231253;
-                                                                            Button quizNumOtherButton = (Button) ViewBindings.findChildViewById(inflate, 2131231253);
+                                                                            i = R.id.quizNum20;
+                                                                            Button quizNumOtherButton = (Button) ViewBindings.findChildViewById(inflate, R.id.quizNum20);
                                                                             if (quizNumOtherButton != null) {
-                                                                                i = 2131231254;
-                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, 2131231254)) != null) {
-                                                                                    i = 2131231294;
-                                                                                    Button ranSetZeroButton = (Button) ViewBindings.findChildViewById(inflate, 2131231294);
+                                                                                i = R.id.quizNumText;
+                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.quizNumText)) != null) {
+                                                                                    i = R.id.ranSet0;
+                                                                                    Button ranSetZeroButton = (Button) ViewBindings.findChildViewById(inflate, R.id.ranSet0);
                                                                                     if (ranSetZeroButton != null) {
-                                                                                        i = 2131231295;
-                                                                                        Button ranSetOtherButton = (Button) ViewBindings.findChildViewById(inflate, 2131231295);
+                                                                                        i = R.id.ranSet1;
+                                                                                        Button ranSetOtherButton = (Button) ViewBindings.findChildViewById(inflate, R.id.ranSet1);
                                                                                         if (ranSetOtherButton != null) {
-                                                                                            i = 2131231298;
-                                                                                            Button ranTypeOneButton = (Button) ViewBindings.findChildViewById(inflate, 2131231298);
+                                                                                            i = R.id.ranType1;
+                                                                                            Button ranTypeOneButton = (Button) ViewBindings.findChildViewById(inflate, R.id.ranType1);
                                                                                             if (ranTypeOneButton != null) {
-                                                                                                i = 2131231299;
-                                                                                                Button ranTypeOtherButton = (Button) ViewBindings.findChildViewById(inflate, 2131231299);
+                                                                                                i = R.id.ranType3;
+                                                                                                Button ranTypeOtherButton = (Button) ViewBindings.findChildViewById(inflate, R.id.ranType3);
                                                                                                 if (ranTypeOtherButton != null) {
-                                                                                                    i = 2131231316;
-                                                                                                    if (((LinearLayout) ViewBindings.findChildViewById(inflate, 2131231316)) != null) {
-                                                                                                        i = 2131231318;
-                                                                                                        Button redSheetOneButton = (Button) ViewBindings.findChildViewById(inflate, 2131231318);
+                                                                                                    i = R.id.redLayout;
+                                                                                                    if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.redLayout)) != null) {
+                                                                                                        i = R.id.red_maru;
+                                                                                                        Button redSheetOneButton = (Button) ViewBindings.findChildViewById(inflate, R.id.red_maru);
                                                                                                         if (redSheetOneButton != null) {
-                                                                                                            i = 2131231319;
-                                                                                                            Button redSheetZeroButton = (Button) ViewBindings.findChildViewById(inflate, 2131231319);
+                                                                                                            i = R.id.red_none;
+                                                                                                            Button redSheetZeroButton = (Button) ViewBindings.findChildViewById(inflate, R.id.red_none);
                                                                                                             if (redSheetZeroButton != null) {
-                                                                                                                i = 2131231321;
-                                                                                                                Button redSheetTwoButton = (Button) ViewBindings.findChildViewById(inflate, 2131231321);
+                                                                                                                i = R.id.red_x;
+                                                                                                                Button redSheetTwoButton = (Button) ViewBindings.findChildViewById(inflate, R.id.red_x);
                                                                                                                 if (redSheetTwoButton != null) {
-                                                                                                                    i = 2131231384;
-                                                                                                                    Button navigateFirstButton = (Button) ViewBindings.findChildViewById(inflate, 2131231384);
+                                                                                                                    i = R.id.setPurchase;
+                                                                                                                    Button navigateFirstButton = (Button) ViewBindings.findChildViewById(inflate, R.id.setPurchase);
                                                                                                                     if (navigateFirstButton != null) {
-                                                                                                                        i = 2131231404;
-                                                                                                                        TextView voiceSpeedValue = (TextView) ViewBindings.findChildViewById(inflate, 2131231404);
+                                                                                                                        i = R.id.speed;
+                                                                                                                        TextView voiceSpeedValue = (TextView) ViewBindings.findChildViewById(inflate, R.id.speed);
                                                                                                                         if (voiceSpeedValue != null) {
-                                                                                                                            i = 2131231405;
-                                                                                                                            Button voiceSpeedButton = (Button) ViewBindings.findChildViewById(inflate, 2131231405);
+                                                                                                                            i = R.id.speedButton;
+                                                                                                                            Button voiceSpeedButton = (Button) ViewBindings.findChildViewById(inflate, R.id.speedButton);
                                                                                                                             if (voiceSpeedButton != null) {
-                                                                                                                                i = 2131231406;
-                                                                                                                                SeekBar voiceSpeedSeekBar = (SeekBar) ViewBindings.findChildViewById(inflate, 2131231406);
+                                                                                                                                i = R.id.speedSeekBar;
+                                                                                                                                SeekBar voiceSpeedSeekBar = (SeekBar) ViewBindings.findChildViewById(inflate, R.id.speedSeekBar);
                                                                                                                                 if (voiceSpeedSeekBar != null) {
-                                                                                                                                    i = 2131231407;
-                                                                                                                                    TextView voiceSpeedLabel = (TextView) ViewBindings.findChildViewById(inflate, 2131231407);
+                                                                                                                                    i = R.id.speedText;
+                                                                                                                                    TextView voiceSpeedLabel = (TextView) ViewBindings.findChildViewById(inflate, R.id.speedText);
                                                                                                                                     if (voiceSpeedLabel != null) {
-                                                                                                                                        i = 2131231470;
-                                                                                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, 2131231470)) != null) {
-                                                                                                                                            i = 2131231471;
-                                                                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, 2131231471)) != null) {
-                                                                                                                                                i = 2131231472;
-                                                                                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, 2131231472)) != null) {
-                                                                                                                                                    i = 2131231473;
-                                                                                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, 2131231473)) != null) {
-                                                                                                                                                        i = 2131231479;
-                                                                                                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, 2131231479)) != null) {
-                                                                                                                                                            i = 2131231485;
-                                                                                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, 2131231485)) != null) {
-                                                                                                                                                                i = 2131231501;
-                                                                                                                                                                if (((Toolbar) ViewBindings.findChildViewById(inflate, 2131231501)) != null) {
-                                                                                                                                                                    i = 2131231538;
-                                                                                                                                                                    Button navigateThirdButton = (Button) ViewBindings.findChildViewById(inflate, 2131231538);
+                                                                                                                                        i = R.id.textView10;
+                                                                                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.textView10)) != null) {
+                                                                                                                                            i = R.id.textView11;
+                                                                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.textView11)) != null) {
+                                                                                                                                                i = R.id.textView12;
+                                                                                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.textView12)) != null) {
+                                                                                                                                                    i = R.id.textView13;
+                                                                                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.textView13)) != null) {
+                                                                                                                                                        i = R.id.textView19;
+                                                                                                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.textView19)) != null) {
+                                                                                                                                                            i = R.id.textView24;
+                                                                                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.textView24)) != null) {
+                                                                                                                                                                i = R.id.toolbar;
+                                                                                                                                                                if (((Toolbar) ViewBindings.findChildViewById(inflate, R.id.toolbar)) != null) {
+                                                                                                                                                                    i = R.id.top_link;
+                                                                                                                                                                    Button navigateThirdButton = (Button) ViewBindings.findChildViewById(inflate, R.id.top_link);
                                                                                                                                                                     if (navigateThirdButton != null) {
-                                                                                                                                                                        i = 2131231539;
-                                                                                                                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, 2131231539)) != null) {
-                                                                                                                                                                            i = 2131231606;
-                                                                                                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, 2131231606)) != null) {
-                                                                                                                                                                                i = 2131231607;
-                                                                                                                                                                                Button navigateSecondButton = (Button) ViewBindings.findChildViewById(inflate, 2131231607);
+                                                                                                                                                                        i = R.id.top_link_text;
+                                                                                                                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.top_link_text)) != null) {
+                                                                                                                                                                            i = R.id.web_label;
+                                                                                                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.web_label)) != null) {
+                                                                                                                                                                                i = R.id.web_link;
+                                                                                                                                                                                Button navigateSecondButton = (Button) ViewBindings.findChildViewById(inflate, R.id.web_link);
                                                                                                                                                                                 if (navigateSecondButton != null) {
                                                                                                                                                                                     // The root of the inflated layout must be a
                                                                                                                                                                                     // ConstraintLayout, because this cast fails
@@ -197,7 +197,7 @@ public final class SettingActivity extends AppCompatActivity {
                                                                                                                                                                                     // after setContentView. findViewById searches the
                                                                                                                                                                                     // content view, so before that call it would not
                                                                                                                                                                                     // find the toolbar.
-                                                                                                                                                                                    setSupportActionBar((Toolbar) findViewById(2131231501));
+                                                                                                                                                                                    setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
                                                                                                                                                                                     ActionBar supportActionBar = getSupportActionBar();
                                                                                                                                                                                     if (supportActionBar != null) {
                                                                                                                                                                                         supportActionBar.setDisplayHomeAsUpEnabled(true);
@@ -368,7 +368,7 @@ public final class SettingActivity extends AppCompatActivity {
         MenuInflater menuInflater = getMenuInflater();
         Intrinsics.checkNotNullExpressionValue(menuInflater, "getMenuInflater(...)");
         // Returning true is what makes the inflated menu appear. Returning false would hide it.
-        menuInflater.inflate(2131558402, menu);
+        menuInflater.inflate(R.menu.share, menu);
         return true;
     }
 
@@ -381,7 +381,7 @@ public final class SettingActivity extends AppCompatActivity {
         if (itemId != android.R.id.home) {
             // IDs that match neither the home button nor the share item go to the superclass
             // unchanged.
-            if (itemId != 2131231385) {
+            if (itemId != R.id.share) {
                 return super.onOptionsItemSelected(menuItem);
             }
             // The share item sends the app's store page address as plain text through ACTION_SEND.

@@ -79,25 +79,25 @@ public final class TalkListActivity extends AppCompatActivity
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     LayoutInflater layoutInflater = getLayoutInflater();
-    View view = layoutInflater.inflate(2131427375, null, false);
+    View view = layoutInflater.inflate(R.layout.talk_list, null, false);
     //look up the required views in order; the first missing one is reported
     int missingId = 0;
-    ListView listView = (ListView) ViewBindings.findChildViewById(view, 2131230727);
+    ListView listView = (ListView) ViewBindings.findChildViewById(view, R.id.ListView);
     Button playButton = null;
     if (listView == null) {
-      missingId = 2131230727;
+      missingId = R.id.ListView;
     } else if ((AdView) ViewBindings.findChildViewById(view, R.id.adView) == null) {
       missingId = R.id.adView;
-    } else if ((playButton = (Button) ViewBindings.findChildViewById(view, 2131230833)) == null) {
-      missingId = 2131230833;
-    } else if ((ImageView) ViewBindings.findChildViewById(view, 2131231018) == null) {
-      missingId = 2131231018;
-    } else if ((LinearLayout) ViewBindings.findChildViewById(view, 2131231100) == null) {
-      missingId = 2131231100;
-    } else if ((TextView) ViewBindings.findChildViewById(view, 2131231469) == null) {
-      missingId = 2131231469;
-    } else if ((Toolbar) ViewBindings.findChildViewById(view, 2131231501) == null) {
-      missingId = 2131231501;
+    } else if ((playButton = (Button) ViewBindings.findChildViewById(view, R.id.autoPlay)) == null) {
+      missingId = R.id.autoPlay;
+    } else if ((ImageView) ViewBindings.findChildViewById(view, R.id.imageView6) == null) {
+      missingId = R.id.imageView6;
+    } else if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayout) == null) {
+      missingId = R.id.linearLayout;
+    } else if ((TextView) ViewBindings.findChildViewById(view, R.id.textView) == null) {
+      missingId = R.id.textView;
+    } else if ((Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar) == null) {
+      missingId = R.id.toolbar;
     }
     if (missingId != 0) {
       String resourceName = view.getResources().getResourceName(missingId);
@@ -106,7 +106,7 @@ public final class TalkListActivity extends AppCompatActivity
     ConstraintLayout layout = (ConstraintLayout) view;
     binding = new TalkListBinding(layout, listView, playButton, 13);
     setContentView(layout);
-    setSupportActionBar((Toolbar) findViewById(2131231501));
+    setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
     //set up top bar
     ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {

@@ -50,7 +50,7 @@ public final class TalkSelectActivity extends AppCompatActivity {
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    View view = getLayoutInflater().inflate(2131427376, null, false);
+    View view = getLayoutInflater().inflate(R.layout.talk_select, null, false);
     //look up the required views in order; the first missing one is reported
     int missingId = 0;
     ImageButton button1 = null;
@@ -67,34 +67,34 @@ public final class TalkSelectActivity extends AppCompatActivity {
     // exception.
     if ((AdView) ViewBindings.findChildViewById(view, R.id.adView) == null) {
       missingId = R.id.adView;
-    } else if ((ImageView) ViewBindings.findChildViewById(view, 2131231020) == null) {
-      missingId = 2131231020;
-    } else if ((TableLayout) ViewBindings.findChildViewById(view, 2131231443) == null) {
-      missingId = 2131231443;
-    } else if ((ImageView) ViewBindings.findChildViewById(view, 2131231461) == null) {
-      missingId = 2131231461;
-    } else if ((Toolbar) ViewBindings.findChildViewById(view, 2131231501) == null) {
-      missingId = 2131231501;
-    } else if ((button1 = (ImageButton) ViewBindings.findChildViewById(view, 2131231562)) == null) {
-      missingId = 2131231562;
-    } else if ((button10 = (ImageButton) ViewBindings.findChildViewById(view, 2131231563)) == null) {
-      missingId = 2131231563;
-    } else if ((button2 = (ImageButton) ViewBindings.findChildViewById(view, 2131231564)) == null) {
-      missingId = 2131231564;
-    } else if ((button3 = (ImageButton) ViewBindings.findChildViewById(view, 2131231565)) == null) {
-      missingId = 2131231565;
-    } else if ((button4 = (ImageButton) ViewBindings.findChildViewById(view, 2131231566)) == null) {
-      missingId = 2131231566;
-    } else if ((button5 = (ImageButton) ViewBindings.findChildViewById(view, 2131231567)) == null) {
-      missingId = 2131231567;
-    } else if ((button6 = (ImageButton) ViewBindings.findChildViewById(view, 2131231568)) == null) {
-      missingId = 2131231568;
-    } else if ((button7 = (ImageButton) ViewBindings.findChildViewById(view, 2131231569)) == null) {
-      missingId = 2131231569;
-    } else if ((button8 = (ImageButton) ViewBindings.findChildViewById(view, 2131231570)) == null) {
-      missingId = 2131231570;
-    } else if ((button9 = (ImageButton) ViewBindings.findChildViewById(view, 2131231571)) == null) {
-      missingId = 2131231571;
+    } else if ((ImageView) ViewBindings.findChildViewById(view, R.id.imageView8) == null) {
+      missingId = R.id.imageView8;
+    } else if ((TableLayout) ViewBindings.findChildViewById(view, R.id.tableLayout) == null) {
+      missingId = R.id.tableLayout;
+    } else if ((ImageView) ViewBindings.findChildViewById(view, R.id.talkImage) == null) {
+      missingId = R.id.talkImage;
+    } else if ((Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar) == null) {
+      missingId = R.id.toolbar;
+    } else if ((button1 = (ImageButton) ViewBindings.findChildViewById(view, R.id.topic1)) == null) {
+      missingId = R.id.topic1;
+    } else if ((button10 = (ImageButton) ViewBindings.findChildViewById(view, R.id.topic10)) == null) {
+      missingId = R.id.topic10;
+    } else if ((button2 = (ImageButton) ViewBindings.findChildViewById(view, R.id.topic2)) == null) {
+      missingId = R.id.topic2;
+    } else if ((button3 = (ImageButton) ViewBindings.findChildViewById(view, R.id.topic3)) == null) {
+      missingId = R.id.topic3;
+    } else if ((button4 = (ImageButton) ViewBindings.findChildViewById(view, R.id.topic4)) == null) {
+      missingId = R.id.topic4;
+    } else if ((button5 = (ImageButton) ViewBindings.findChildViewById(view, R.id.topic5)) == null) {
+      missingId = R.id.topic5;
+    } else if ((button6 = (ImageButton) ViewBindings.findChildViewById(view, R.id.topic6)) == null) {
+      missingId = R.id.topic6;
+    } else if ((button7 = (ImageButton) ViewBindings.findChildViewById(view, R.id.topic7)) == null) {
+      missingId = R.id.topic7;
+    } else if ((button8 = (ImageButton) ViewBindings.findChildViewById(view, R.id.topic8)) == null) {
+      missingId = R.id.topic8;
+    } else if ((button9 = (ImageButton) ViewBindings.findChildViewById(view, R.id.topic9)) == null) {
+      missingId = R.id.topic9;
     }
     if (missingId != 0) {
       String s = "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId));
@@ -104,7 +104,7 @@ public final class TalkSelectActivity extends AppCompatActivity {
     binding = new TalkSelectBinding(layout, button1, button10, button2, button3, button4,
         button5, button6, button7, button8, button9);
     setContentView(layout);
-    setSupportActionBar((Toolbar) findViewById(2131231501));
+    setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
     //set up top bar
     ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {

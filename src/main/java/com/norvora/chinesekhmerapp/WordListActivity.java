@@ -109,27 +109,27 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        View view = layoutInflater.inflate(2131427379, null, false);
+        View view = layoutInflater.inflate(R.layout.word_list, null, false);
 
         // Each required child view is checked in turn; the id of the first missing one is reported.
-        int missingId = 2131230727;
+        int missingId = R.id.ListView;
         // Of the views checked below, only the root layout, the list and the play button are kept
         // in the binding. The others only have to be present.
-        ListView listView = (ListView) ViewBindings.findChildViewById(view, 2131230727);
+        ListView listView = (ListView) ViewBindings.findChildViewById(view, R.id.ListView);
         if (listView != null) {
             missingId = R.id.adView;
             if ((AdView) ViewBindings.findChildViewById(view, R.id.adView) != null) {
-                missingId = 2131230833;
-                Button playButton = (Button) ViewBindings.findChildViewById(view, 2131230833);
+                missingId = R.id.autoPlay;
+                Button playButton = (Button) ViewBindings.findChildViewById(view, R.id.autoPlay);
                 if (playButton != null) {
-                    missingId = 2131230996;
-                    if ((ImageView) ViewBindings.findChildViewById(view, 2131230996) != null) {
-                        missingId = 2131231019;
-                        if ((ImageView) ViewBindings.findChildViewById(view, 2131231019) != null) {
-                            missingId = 2131231100;
-                            if ((LinearLayout) ViewBindings.findChildViewById(view, 2131231100) != null) {
-                                missingId = 2131231469;
-                                if ((TextView) ViewBindings.findChildViewById(view, 2131231469) != null) {
+                    missingId = R.id.headerImage;
+                    if ((ImageView) ViewBindings.findChildViewById(view, R.id.headerImage) != null) {
+                        missingId = R.id.imageView7;
+                        if ((ImageView) ViewBindings.findChildViewById(view, R.id.imageView7) != null) {
+                            missingId = R.id.linearLayout;
+                            if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayout) != null) {
+                                missingId = R.id.textView;
+                                if ((TextView) ViewBindings.findChildViewById(view, R.id.textView) != null) {
                                     missingId = R.id.toolbar;
                                     if ((Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar) != null) {
                                         ConstraintLayout layout = (ConstraintLayout) view;
