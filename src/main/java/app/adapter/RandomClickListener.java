@@ -78,91 +78,91 @@ public final class RandomClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.leftButton.setVisibility(8);
+                    binding.leftButton.setVisibility(View.GONE);
 
                     RandomBinding binding2 = activity.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding2.word.setVisibility(8);
+                    binding2.word.setVisibility(View.GONE);
 
                     RandomBinding binding3 = activity.binding;
                     if (binding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding3.nextButton.setVisibility(8);
+                    binding3.nextButton.setVisibility(View.GONE);
 
                     RandomBinding binding4 = activity.binding;
                     if (binding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding4.answerA.setVisibility(8);
+                    binding4.answerA.setVisibility(View.GONE);
 
                     RandomBinding binding5 = activity.binding;
                     if (binding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding5.answerB.setVisibility(8);
+                    binding5.answerB.setVisibility(View.GONE);
 
                     RandomBinding binding6 = activity.binding;
                     if (binding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding6.answerC.setVisibility(8);
+                    binding6.answerC.setVisibility(View.GONE);
 
                     RandomBinding binding7 = activity.binding;
                     if (binding7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding7.headerText.setVisibility(8);
+                    binding7.headerText.setVisibility(View.GONE);
 
                     RandomBinding binding8 = activity.binding;
                     if (binding8 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding8.scoreLabel.setVisibility(0);
+                    binding8.scoreLabel.setVisibility(View.VISIBLE);
 
                     RandomBinding binding9 = activity.binding;
                     if (binding9 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding9.scoreText.setVisibility(0);
+                    binding9.scoreText.setVisibility(View.VISIBLE);
 
                     RandomBinding binding10 = activity.binding;
                     if (binding10 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding10.scoreUnit.setVisibility(0);
+                    binding10.scoreUnit.setVisibility(View.VISIBLE);
 
                     RandomBinding binding11 = activity.binding;
                     if (binding11 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding11.resultTitle.setVisibility(0);
+                    binding11.resultTitle.setVisibility(View.VISIBLE);
 
                     RandomBinding binding12 = activity.binding;
                     if (binding12 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding12.answersButton.setVisibility(0);
+                    binding12.answersButton.setVisibility(View.VISIBLE);
 
                     RandomBinding binding13 = activity.binding;
                     if (binding13 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding13.finishButton.setVisibility(0);
+                    binding13.finishButton.setVisibility(View.VISIBLE);
 
                     Animation alphaAnimation = new AlphaAnimation(0.0f, 1.0f);
                     alphaAnimation.setDuration(700);

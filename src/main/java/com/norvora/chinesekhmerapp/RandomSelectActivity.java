@@ -313,7 +313,7 @@ public final class RandomSelectActivity extends AppCompatActivity {
 
                                                                                                                                                                             // Settings are kept in a separate preferences file
                                                                                                                                                                             // from the purchase flag.
-                                                                                                                                                                            SharedPreferences preferences1 = this.getSharedPreferences("CH_KH_Setting", 0);
+                                                                                                                                                                            SharedPreferences preferences1 = this.getSharedPreferences("CH_KH_Setting", MODE_PRIVATE);
                                                                                                                                                                             // When ranType was never saved it reads as 3. Only
                                                                                                                                                                             // the value 1 selects RandomGameActivity, so 0, 2, 3
                                                                                                                                                                             // or any other value selects Random3Activity.

@@ -386,8 +386,8 @@ public final class SettingActivity extends AppCompatActivity {
             }
             // The share item sends the app's store page address as plain text through ACTION_SEND.
             Intent intent = new Intent();
-            intent.setAction("android.intent.action.SEND");
-            intent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=com.norvora.chinesekhmerapp");
+            intent.setAction(Intent.ACTION_SEND);
+            intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.norvora.chinesekhmerapp");
             intent.setType("text/plain");
             // Wrapping the intent in a chooser always asks the user to pick a target. A null title
             // lets the system use its default chooser heading.
