@@ -11,22 +11,20 @@ public final class ExitDialogListener implements DialogInterface.OnClickListener
     public final int type;
     public final Random3Activity activity;
 
-    public ExitDialogListener(Random3Activity activity, int i) {
-        this.type = i;
+    public ExitDialogListener(Random3Activity activity, int type) {
+        this.type = type;
         this.activity = activity;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         Random3Activity activity = this.activity;
         switch (this.type) {
             case 0:
-                int zero = Random3Activity.ZERO;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
             default:
-                int code = Random3Activity.ZERO;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
         }

@@ -20,8 +20,8 @@ public final class RandomClickListener implements View.OnClickListener {
     public final int type;
     public final Random3Activity activity;
 
-    public RandomClickListener(Random3Activity activity, int i) {
-        this.type = i;
+    public RandomClickListener(Random3Activity activity, int type) {
+        this.type = type;
         this.activity = activity;
     }
 
@@ -30,15 +30,12 @@ public final class RandomClickListener implements View.OnClickListener {
         Random3Activity activity = this.activity;
         switch (this.type) {
             case 0:
-                int zero2 = Random3Activity.ZERO;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.soundPlayer.play(activity, activity.soundResId);
                 return;
             case 1:
-                int zero3 = Random3Activity.ZERO;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                int i = 0;
-                if (activity.answerIndex == i) {
+                if (activity.answerIndex == 0) {
                     activity.recordCorrectAnswer();
                 } else {
                     activity.recordWrongAnswer();
@@ -46,10 +43,8 @@ public final class RandomClickListener implements View.OnClickListener {
                 activity.highlightCorrectAnswer();
                 return;
             case 2:
-                int zero4 = Random3Activity.ZERO;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                int i2 = 1;
-                if (activity.answerIndex == i2) {
+                if (activity.answerIndex == 1) {
                     activity.recordCorrectAnswer();
                 } else {
                     activity.recordWrongAnswer();
@@ -57,10 +52,8 @@ public final class RandomClickListener implements View.OnClickListener {
                 activity.highlightCorrectAnswer();
                 return;
             case 3:
-                int zero5 = Random3Activity.ZERO;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                int i3 = 2;
-                if (activity.answerIndex == i3) {
+                if (activity.answerIndex == 2) {
                     activity.recordCorrectAnswer();
                 } else {
                     activity.recordWrongAnswer();
@@ -68,11 +61,8 @@ public final class RandomClickListener implements View.OnClickListener {
                 activity.highlightCorrectAnswer();
                 return;
             case 4:
-                int zero6 = Random3Activity.ZERO;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                int i4 = activity.questionNum;
-                int quizCount = activity.quizCount;
-                if (i4 == quizCount) {
+                if (activity.questionNum == activity.quizCount) {
                     RandomBinding binding = activity.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -215,10 +205,9 @@ public final class RandomClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    String s = String.valueOf(activity.correctCount * 100 / activity.quizCount);
-                    binding20.scoreText.setText(s);
+                    binding20.scoreText.setText(String.valueOf(activity.correctCount * 100 / activity.quizCount));
 
-                } else if (i4 == quizCount - 1) {
+                } else if (activity.questionNum == activity.quizCount - 1) {
                     RandomBinding binding21 = activity.binding;
                     if (binding21 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -231,29 +220,22 @@ public final class RandomClickListener implements View.OnClickListener {
                 }
                 return;
             case 5:
-                int zero7 = Random3Activity.ZERO;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(activity);
-                Gson listSerializer = new Gson();
-                String serializedQuestions = listSerializer.toJson(activity.answeredQuestions);
+                Gson gson = new Gson();
+                String serializedQuestions = gson.toJson(activity.answeredQuestions);
 
-                String serializedRecords = listSerializer.toJson(activity.answerRecords);
+                String serializedRecords = gson.toJson(activity.answerRecords);
 
-                SharedPreferences.Editor edit = preferences.edit();
-                String s3 = "randomList";
-                edit.putString(s3, serializedQuestions).apply();
+                preferences.edit().putString("randomList", serializedQuestions).apply();
 
-                SharedPreferences.Editor edit2 = preferences.edit();
-                String s4 = "randomList2";
-                edit2.putString(s4, serializedRecords).apply();
+                preferences.edit().putString("randomList2", serializedRecords).apply();
 
                 Intent intent = new Intent(activity.getApplication(), RandomAnswerActivity.class);
-                int i6 = activity.correctCount * 100 / activity.quizCount;
-                intent.putExtra("score", String.valueOf(i6));
+                intent.putExtra("score", String.valueOf(activity.correctCount * 100 / activity.quizCount));
                 activity.startActivity(intent);
                 return;
             default:
-                int zero = Random3Activity.ZERO;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
         }
