@@ -11,7 +11,7 @@ public final class RandomAnswerBinding {
     public final ListView listView;
     public final TextView textViewScore;
 
-    public RandomAnswerBinding(ConstraintLayout root, ListView listView, TextView textViewScore, int unused) {
+    public RandomAnswerBinding(ConstraintLayout root, ListView listView, TextView textViewScore) {
         this.root = root;
         this.listView = listView;
         this.textViewScore = textViewScore;

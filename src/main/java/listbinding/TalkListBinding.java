@@ -11,7 +11,7 @@ public final class TalkListBinding {
     public final ListView listView;
     public final Button playButton;
 
-    public TalkListBinding(ConstraintLayout root, ListView listView, Button playButton, int unused) {
+    public TalkListBinding(ConstraintLayout root, ListView listView, Button playButton) {
         this.root = root;
         this.listView = listView;
         this.playButton = playButton;

@@ -39,6 +39,8 @@ import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Each constructor gives the untyped fields a different meaning, and every method casts them to
  * the types one particular constructor stored. enqueue and start work only on an instance built
@@ -1182,17 +1184,17 @@ public final class AdView2
     this.adLoader = test_jia_chu;
     this.adUnitId = test_wenhao;
 
-    // r3.c.B0 is applied pairwise in a fixed order, starting with test and test_color and ending
+    // ArraysKt.plus is applied pairwise in a fixed order, starting with test and test_color and ending
     // with test_wenhao.
-    Object a[]=r3.c.B0(test, test_color);
-    a=r3.c.B0(a,test_people);
-    a=r3.c.B0(a,test_fruit);
-    a=r3.c.B0(a,test_biaodong);
-    a=r3.c.B0(a,test_buzhou);
-    a=r3.c.B0(a,test_chih_he);
-    a=r3.c.B0(a,test_xingdong);
-    a=r3.c.B0(a,test_jia_chu);
-    a=r3.c.B0(a,test_wenhao);
+    Object a[]=ArraysKt.plus(test, test_color);
+    a=ArraysKt.plus(a,test_people);
+    a=ArraysKt.plus(a,test_fruit);
+    a=ArraysKt.plus(a,test_biaodong);
+    a=ArraysKt.plus(a,test_buzhou);
+    a=ArraysKt.plus(a,test_chih_he);
+    a=ArraysKt.plus(a,test_xingdong);
+    a=ArraysKt.plus(a,test_jia_chu);
+    a=ArraysKt.plus(a,test_wenhao);
     // The cast needs an array whose runtime type is Map[]. An Object[] holding maps would fail
     // here with ClassCastException.
     this.adViewHolder = (Map[]) a;

@@ -8,8 +8,8 @@ import util.MapFactory;
 import kotlin.collections.ArraysKt;
 
 import static collections.ArrayUtils.concat;
-import static collections.MapFactory.mapOf;
-import static pairs.Entries.entry;
+import static util.MapFactory.mapOf;
+import static common.Entries.entry;
 
 // Phrase tables: each phrase is a map keyed by language code ("ch", "en", "kh") plus an "sd" key.
 /*

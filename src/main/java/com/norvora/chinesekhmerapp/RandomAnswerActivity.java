@@ -72,7 +72,7 @@ public final class RandomAnswerActivity extends AppCompatActivity {
                                         // this cast throws ClassCastException before anything is
                                         // shown.
                                         ConstraintLayout root = (ConstraintLayout) view;
-                                        binding = new RandomAnswerBinding(root, listView, scoreView, 12);
+                                        binding = new RandomAnswerBinding(root, listView, scoreView);
                                         setContentView(root);
                                         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
                                         ActionBar actionBar = getSupportActionBar();

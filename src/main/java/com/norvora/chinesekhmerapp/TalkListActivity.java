@@ -104,7 +104,7 @@ public final class TalkListActivity extends AppCompatActivity
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
     ConstraintLayout layout = (ConstraintLayout) view;
-    binding = new TalkListBinding(layout, listView, playButton, 13);
+    binding = new TalkListBinding(layout, listView, playButton);
     setContentView(layout);
     setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
     //set up top bar

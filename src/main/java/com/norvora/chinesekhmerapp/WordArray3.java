@@ -7,7 +7,7 @@ import tuples.Entries;
 import java.util.Map;
 
 import collections.ArrayUtils;
-import collections.MapFactory;
+import util.MapFactory;
 
 /**
  * Ten fixed vocabulary groups, each an array of rows, where every row is a map with exactly the
