@@ -7,7 +7,6 @@ import util.MapFactory;
 
 import kotlin.collections.ArraysKt;
 
-import static collections.ArrayUtils.concat;
 import static util.MapFactory.mapOf;
 import static common.Entries.entry;
 
@@ -2966,21 +2965,21 @@ public final class DialoguePhrases {
         // The nesting fixes the order of joining. firstMeet and replies are joined first, each
         // later field is joined to that result in turn, and hotWeather is joined last. The
         // sequence is firstMeet, replies, commands, directions, food, feelings, activities,
-        // friend, routines, hotWeather. If concat places its second argument after its first, the
+        // friend, routines, hotWeather. If ArraysKt.plus places its second argument after its first, the
         // result holds 139 maps. firstMeet fills indexes 0 to 13, replies 14 to 27, commands 28 to
         // 41, directions 42 to 55, food 56 to 69, feelings 70 to 83, activities 84 to 96, friend
         // 97 to 110, routines 111 to 124 and hotWeather 125 to 138. Because activities has 13
         // maps, every position after it sits one lower than a count of 14 per scene would give:
         // friend starts at 97, not 98. Reordering the arguments, or adding or removing a line in
         // any field, moves every later position.
-        Map[] returns = concat(concat(
-                concat(
-                        concat(
-                                concat(
-                                        concat(
-                                                concat(
-                                                        concat(
-                                                                concat(firstMeet, replies), commands)
+        Map[] returns = ArraysKt.plus(ArraysKt.plus(
+                ArraysKt.plus(
+                        ArraysKt.plus(
+                                ArraysKt.plus(
+                                        ArraysKt.plus(
+                                                ArraysKt.plus(
+                                                        ArraysKt.plus(
+                                                                ArraysKt.plus(firstMeet, replies), commands)
                                                         , directions)
                                                 , food)
                                         , feelings)

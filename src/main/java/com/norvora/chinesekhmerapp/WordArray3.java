@@ -6,7 +6,7 @@ import tuples.Entries;
 
 import java.util.Map;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import util.MapFactory;
 
 /**
@@ -679,7 +679,7 @@ public final class WordArray3 {
          MapFactory.mapOf(Entries.pair("ch", "\u4fe1\u606f"), Entries.pair("kh", "\u179f\u17b6\u179a"), Entries.pair("sd", "message2"), Entries.pair("en", "message")),
          MapFactory.mapOf(Entries.pair("ch", "Facebook"), Entries.pair("kh", "\u17a0\u17d2\u179c\u17c1\u179f\u1794\u17ca\u17bb\u1780"), Entries.pair("sd", "facebook"), Entries.pair("en", "Facebook"))};
    // Every word group joined into one array
-   private Map<String, String>[] allArray3 = (Map[]) ArrayUtils.concat(ArrayUtils.concat(ArrayUtils.concat(ArrayUtils.concat(ArrayUtils.concat(ArrayUtils.concat(ArrayUtils.concat(ArrayUtils.concat(ArrayUtils.concat(wordhealth,
+   private Map<String, String>[] allArray3 = (Map[]) ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(wordhealth,
          worddirection), worddate), wordadjective), wordverb2), wordverb3), wordother), wordother2), wordhuman2),
          wordinternet);
 
