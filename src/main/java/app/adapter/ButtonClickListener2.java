@@ -20,13 +20,13 @@ public final class ButtonClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (type == 1) {
-            activity.binding.kh.setAlpha(1.0F);
+            activity.binding.answer.setAlpha(1.0F);
             return;
         }
         int index = Random.Default.nextInt(activity.currentWords.length);
-        activity.binding.kh.setAlpha(0.0F);
-        activity.binding.ch.setText((CharSequence) activity.currentWords[index].get("kh"));
-        activity.binding.kh.setText((CharSequence) activity.currentWords[index].get("ch"));
+        activity.binding.answer.setAlpha(0.0F);
+        activity.binding.word.setText((CharSequence) activity.currentWords[index].get("kh"));
+        activity.binding.answer.setText((CharSequence) activity.currentWords[index].get("ch"));
         activity.binding.buttonSpeak.setOnClickListener(new SpeakClickListener(activity, index, 0));
     }
 }

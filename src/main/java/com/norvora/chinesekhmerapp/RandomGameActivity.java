@@ -27,7 +27,7 @@ import kotlin.Pair;
 import android.preference.PreferenceManager;
 import androidx.viewbinding.ViewBindings;
 
-import viewbinding.AdLoaderBuilderFactory;
+import viewbinding.RandomGameBinding;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -54,7 +54,7 @@ import java.util.Map;
 public final class RandomGameActivity extends AppCompatActivity {
     public static final int DEFAULT_WORD_TYPE;
     public AdView mAdView;
-    public AdLoaderBuilderFactory binding;
+    public RandomGameBinding binding;
     public final AdView2 adView2 = new AdView2();
     public final WordArray2 wordArray2 = new WordArray2();
     public final WordArray3 wordArray3 = new WordArray3();
@@ -83,38 +83,38 @@ public final class RandomGameActivity extends AppCompatActivity {
             missingId = R.id.imageView;
             if ((ImageView) ViewBindings.findChildViewById(view, R.id.imageView) != null) {
                 missingId = R.id.ran_ch;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.ran_ch);
-                if (textView != null) {
+                TextView word = ViewBindings.findChildViewById(view, R.id.ran_ch);
+                if (word != null) {
                     missingId = R.id.ran_next;
-                    ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, R.id.ran_next);
-                    if (imageButton != null) {
+                    ImageButton buttonNext = ViewBindings.findChildViewById(view, R.id.ran_next);
+                    if (buttonNext != null) {
                         missingId = R.id.ran_result;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.ran_result);
-                        if (textView2 != null) {
+                        TextView answer = ViewBindings.findChildViewById(view, R.id.ran_result);
+                        if (answer != null) {
                             missingId = R.id.ran_show;
-                            ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(view, R.id.ran_show);
-                            if (imageButton2 != null) {
+                            ImageButton buttonShow = ViewBindings.findChildViewById(view, R.id.ran_show);
+                            if (buttonShow != null) {
                                 missingId = R.id.ran_speak;
-                                ImageButton imageButton3 = (ImageButton) ViewBindings.findChildViewById(view, R.id.ran_speak);
-                                if (imageButton3 != null) {
+                                ImageButton buttonSpeak = ViewBindings.findChildViewById(view, R.id.ran_speak);
+                                if (buttonSpeak != null) {
                                     missingId = R.id.toolbar;
                                     if ((Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar) != null) {
                                         ConstraintLayout root = (ConstraintLayout) view;
-                                        binding = new AdLoaderBuilderFactory(root, textView, imageButton, textView2,
-                                                imageButton2, imageButton3);
+                                        binding = new RandomGameBinding(root, word, buttonNext, answer,
+                                                buttonShow, buttonSpeak);
                                         setContentView(root);
-                                        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+                                        setSupportActionBar(findViewById(R.id.toolbar));
                                         ActionBar actionBar = getSupportActionBar();
                                         if (actionBar != null) {
                                             actionBar.setDisplayHomeAsUpEnabled(true);
                                         }
 
-                                        mAdView = (AdView) findViewById(R.id.adView);
+                                        mAdView = findViewById(R.id.adView);
                                         AdRequest adRequest = new AdRequest.Builder().build();
                                         mAdView.loadAd(adRequest);
 
-                                        TextHelper.hideText((TextView) binding.ch);
-                                        TextHelper.hideText((TextView) binding.kh);
+                                        TextHelper.hideText(binding.word);
+                                        TextHelper.hideText(binding.answer);
                                         String extras = getIntent().getStringExtra("random");
 
                                         // A switch on a null String throws NullPointerException,
@@ -133,7 +133,7 @@ public final class RandomGameActivity extends AppCompatActivity {
                                                         // The sets are joined in a fixed order: the base
                                                         // set, then all of wordArray2, then all of
                                                         // wordArray3.
-                                                        currentWords = (Map[]) ArraysKt.plus(
+                                                        currentWords = ArraysKt.plus(
                                                                 ArraysKt.plus((Map[]) adView2.adViewHolder, wordArray2.getAllArray2()),
                                                                 wordArray3.getAllArray3());
                                                     } else {
@@ -150,7 +150,7 @@ public final class RandomGameActivity extends AppCompatActivity {
                                                     // Parsing is skipped when nothing is saved, and
                                                     // mapList stays empty.
                                                     if (jsonString.length() > 0) {
-                                                        mapList = (Map[]) gson.fromJson(jsonString, token);
+                                                        mapList = gson.fromJson(jsonString, token);
                                                     }
                                                     // An empty saved list is replaced by one placeholder
                                                     // entry, so the random pick has an element and the
@@ -197,18 +197,18 @@ public final class RandomGameActivity extends AppCompatActivity {
                                                 default: break;
                                             }
                                         }
-                                        ((TextView) binding.kh).setAlpha(0.0F);
+                                        binding.answer.setAlpha(0.0F);
                                         // The index lies in 0 to length minus 1; for example, 20
-                                        // words give 0 to 19. The "kh" value goes into the ch view
-                                        // and the "ch" value into the kh view. The same index goes
-                                        // to the speak listener, so its sound matches the shown
-                                        // word.
+                                        // words give 0 to 19. The "kh" value goes into the word
+                                        // view and the "ch" value into the answer view. The same
+                                        // index goes to the speak listener, so its sound matches
+                                        // the shown word.
                                         int randomIndex = Random.Default.nextInt(currentWords.length);
-                                        ((TextView) binding.ch).setText((CharSequence) currentWords[randomIndex].get("kh"));
-                                        ((TextView) binding.kh).setText((CharSequence) currentWords[randomIndex].get("ch"));
-                                        ((ImageButton) binding.buttonSpeak).setOnClickListener(new SpeakClickListener(this, randomIndex, 0));
-                                        ((ImageButton) binding.buttonNext).setOnClickListener(new ButtonClickListener2(this, 0));
-                                        ((ImageButton) binding.buttonPrevious).setOnClickListener(new ButtonClickListener2(this, 1));
+                                        binding.word.setText((CharSequence) currentWords[randomIndex].get("kh"));
+                                        binding.answer.setText((CharSequence) currentWords[randomIndex].get("ch"));
+                                        binding.buttonSpeak.setOnClickListener(new SpeakClickListener(this, randomIndex, 0));
+                                        binding.buttonNext.setOnClickListener(new ButtonClickListener2(this, 0));
+                                        binding.buttonShow.setOnClickListener(new ButtonClickListener2(this, 1));
                                         return;
                                     }
                                 }
