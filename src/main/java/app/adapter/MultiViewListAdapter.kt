@@ -30,7 +30,7 @@ class MultiViewListAdapter : ArrayAdapter<Any> {
     var viewType = 0
     lateinit var inflater: LayoutInflater
     lateinit var gson: Gson
-    lateinit var styles: PlayerHolder
+    lateinit var playerHolder: PlayerHolder
     lateinit var items: List<Any>
     lateinit var prefs: SharedPreferences
     constructor(context: Context, list: ArrayList<Any>, viewType: Int) : super(
@@ -42,7 +42,7 @@ class MultiViewListAdapter : ArrayAdapter<Any> {
         inflater = context.getSystemService(
             Context.LAYOUT_INFLATER_SERVICE
         ) as LayoutInflater
-        styles = PlayerHolder
+        playerHolder = PlayerHolder
         // items starts empty and is not the list passed in. Rows are read through getItem from the
         // list given to ArrayAdapter.
         items = ArrayList()
@@ -52,16 +52,16 @@ class MultiViewListAdapter : ArrayAdapter<Any> {
     /**
      * The RandomAnswerActivity form always uses viewType 0.
      */
-    constructor(listRandom: RandomAnswerActivity, activity: ArrayList<Any>) : super(
+    constructor(listRandom: RandomAnswerActivity, list: ArrayList<Any>) : super(
         listRandom,
         0,
-        activity
+        list
     ) {
         viewType = 0
         inflater = listRandom.getSystemService(
             Context.LAYOUT_INFLATER_SERVICE
         ) as LayoutInflater
-        styles = PlayerHolder
+        playerHolder = PlayerHolder
         items = ArrayList()
         prefs = PreferenceManager.getDefaultSharedPreferences(listRandom)
         gson = Gson()
@@ -69,16 +69,16 @@ class MultiViewListAdapter : ArrayAdapter<Any> {
     /**
      * The TalkListActivity form always uses viewType 2.
      */
-    constructor(listTalk: TalkListActivity, activity: ArrayList<Any>) : super(
+    constructor(listTalk: TalkListActivity, list: ArrayList<Any>) : super(
         listTalk,
         0,
-        activity
+        list
     ) {
         viewType = 2
         inflater = listTalk.getSystemService(
             Context.LAYOUT_INFLATER_SERVICE
         ) as LayoutInflater
-        styles = PlayerHolder
+        playerHolder = PlayerHolder
         items = ArrayList()
         prefs = PreferenceManager.getDefaultSharedPreferences(listTalk)
         gson = Gson()

@@ -25,6 +25,6 @@ public final class PlayClickListener implements View.OnClickListener {
         Map<String, String> words = type == 0 ? ((RandomData) item).words : ((SentData) item).words;
         float speed = type == 0 ? 1.0f : ((SentData) item).speed;
         int identifier = context.getResources().getIdentifier(words.get("sd"), "raw", context.getPackageName());
-        adapter.styles.play(context, identifier, speed);
+        adapter.playerHolder.play(context, identifier, speed);
     }
 }

@@ -40,7 +40,7 @@ public final class RedItemClickListener implements View.OnClickListener {
             context.startActivity(intent);
         } else {
             int identifier = context.getResources().getIdentifier(lookup.get("sd"), "raw", context.getPackageName());
-            PlayerHolder.INSTANCE.play(context, identifier, items.spacing);
+            PlayerHolder.INSTANCE.play(context, identifier, items.speed);
         }
     }
 }

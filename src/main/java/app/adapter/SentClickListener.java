@@ -40,7 +40,7 @@ public final class SentClickListener implements View.OnClickListener {
             context.startActivity(intent);
         } else {
             int identifier = context.getResources().getIdentifier(lookup.get("sd"), "raw", context.getPackageName());
-            adapter.styles.play(context, identifier, items.speed);
+            adapter.playerHolder.play(context, identifier, items.speed);
         }
     }
 }

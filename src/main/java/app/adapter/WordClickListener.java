@@ -48,7 +48,7 @@ public final class WordClickListener implements View.OnClickListener {
                 int identifier = adapter.getContext().getResources().getIdentifier(s, "raw", adapter.getContext().getPackageName());
                 Context context = adapter.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                adapter.styles.play(context, identifier, items.speed);
+                adapter.playerHolder.play(context, identifier, items.speed);
                 break;
             }
         }

@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class WordDataRed {
     public final Map<String, String> words;
-    public final float spacing;
+    public final float speed;
     public final int red;
 
-    public WordDataRed(Map<String, String> ary, float spacing, int red) {
+    public WordDataRed(Map<String, String> ary, float speed, int red) {
         Intrinsics.checkNotNullParameter(ary, "ary");
         this.words = ary;
-        this.spacing = spacing;
+        this.speed = speed;
         this.red = red;
     }
 
@@ -26,18 +26,18 @@ public final class WordDataRed {
         if (!Intrinsics.areEqual(this.words, ary)) {
             return false;
         }
-        return Float.compare(spacing, element.spacing) == 0 && red == element.red;
+        return Float.compare(speed, element.speed) == 0 && red == element.red;
     }
 
     @Override
     public final int hashCode() {
         int hashCode = words.hashCode() * 31;
-        return ((Float.floatToIntBits(spacing) + hashCode) * 31) + red;
+        return ((Float.floatToIntBits(speed) + hashCode) * 31) + red;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = new StringBuilder("WordDataRed(ary=").append(words).append(", sp=").append(spacing);
+        StringBuilder builder = new StringBuilder("WordDataRed(ary=").append(words).append(", sp=").append(speed);
         builder.append(", red=").append(red);
         builder.append(")");
         return builder.toString();

@@ -21,9 +21,9 @@ import java.lang.reflect.Type
  */
 class WordListRedAdapter(
     wordListActivity: WordListActivity,
-    activity: ArrayList<Any>
+    list: ArrayList<Any>
 ) : ArrayAdapter<Any>(
-    wordListActivity, 0, activity
+    wordListActivity, 0, list
 ) {
 
     private var inflater: LayoutInflater =
@@ -31,7 +31,7 @@ class WordListRedAdapter(
             Context.LAYOUT_INFLATER_SERVICE
         ) as LayoutInflater
 
-    private var styles: PlayerHolder = PlayerHolder
+    private var playerHolder: PlayerHolder = PlayerHolder
     var items: List<Any> = ArrayList()
     private var prefs: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(wordListActivity)
     /**

@@ -313,11 +313,11 @@ public final class RandomSelectActivity extends AppCompatActivity {
 
                                                                                                                                                                             // Settings are kept in a separate preferences file
                                                                                                                                                                             // from the purchase flag.
-                                                                                                                                                                            SharedPreferences preferences1 = this.getSharedPreferences("CH_KH_Setting", MODE_PRIVATE);
+                                                                                                                                                                            SharedPreferences settings = this.getSharedPreferences("CH_KH_Setting", MODE_PRIVATE);
                                                                                                                                                                             // When ranType was never saved it reads as 3. Only
                                                                                                                                                                             // the value 1 selects RandomGameActivity, so 0, 2, 3
                                                                                                                                                                             // or any other value selects Random3Activity.
-                                                                                                                                                                            int ranType = preferences1.getInt("ranType", 3);
+                                                                                                                                                                            int ranType = settings.getInt("ranType", 3);
                                                                                                                                                                             // setIntent replaces what getIntent returns for the
                                                                                                                                                                             // rest of this activity's life. It does not start
                                                                                                                                                                             // the target activity.

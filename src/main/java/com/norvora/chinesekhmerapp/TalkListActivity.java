@@ -118,8 +118,8 @@ public final class TalkListActivity extends AppCompatActivity
     adView.loadAd(adRequest);
 
     //get preference string setting 
-    SharedPreferences purchaseSetting = getSharedPreferences("CH_KH_Setting", Context.MODE_PRIVATE);
-    String voiceSpeed = purchaseSetting.getString("voiceSpeed", "1.0");
+    SharedPreferences setting = getSharedPreferences("CH_KH_Setting", Context.MODE_PRIVATE);
+    String voiceSpeed = setting.getString("voiceSpeed", "1.0");
 
     // An unset preference gives 1.0. A stored value that is not a float makes parseFloat throw
     // here.
