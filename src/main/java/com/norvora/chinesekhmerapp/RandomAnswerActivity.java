@@ -74,19 +74,19 @@ public final class RandomAnswerActivity extends AppCompatActivity {
                                         ConstraintLayout root = (ConstraintLayout) view;
                                         binding = new RandomAnswerBinding(root, listView, scoreView);
                                         setContentView(root);
-                                        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+                                        setSupportActionBar(findViewById(R.id.toolbar));
                                         ActionBar actionBar = getSupportActionBar();
                                         if (actionBar != null) {
                                             actionBar.setDisplayHomeAsUpEnabled(true);
                                         }
 
-                                        mAdView = (AdView) findViewById(R.id.adView);
+                                        mAdView = findViewById(R.id.adView);
                                         AdRequest adRequest = new AdRequest.Builder().build();
                                         mAdView.loadAd(adRequest);
 
                                         // Retrieve the score from the intent and set it to the TextView
                                         String score = getIntent().getStringExtra("score");
-                                        ((TextView) binding.textViewScore).setText(score);
+                                        binding.textViewScore.setText(score);
 
                                         SharedPreferences preferenceManager = PreferenceManager.getDefaultSharedPreferences(this);
                                         Gson gson = new Gson();
@@ -114,7 +114,7 @@ public final class RandomAnswerActivity extends AppCompatActivity {
                                         }
 
                                         MultiViewListAdapter adapter = new MultiViewListAdapter(this, arrayList);
-                                        ((ListView) binding.listView).setAdapter(adapter);
+                                        binding.listView.setAdapter(adapter);
                                         return;
                                     }
                                 }

@@ -239,7 +239,7 @@ public final class RandomGameActivity extends AppCompatActivity {
         super.onStop();
         // Release the player when the activity is stopped
         PlayerHolder holder = playerHolder;
-        MediaPlayer player = (MediaPlayer) holder.player;
+        MediaPlayer player = holder.player;
         if (player != null) {
             player.release();
         }

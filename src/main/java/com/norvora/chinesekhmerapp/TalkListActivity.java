@@ -106,7 +106,7 @@ public final class TalkListActivity extends AppCompatActivity
     ConstraintLayout layout = (ConstraintLayout) view;
     binding = new TalkListBinding(layout, listView, playButton);
     setContentView(layout);
-    setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+    setSupportActionBar(findViewById(R.id.toolbar));
     //set up top bar
     ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
@@ -172,9 +172,9 @@ public final class TalkListActivity extends AppCompatActivity
     }
 
     ListAdapter adapter = new MultiViewListAdapter(this, sentDataArray);
-    ((ListView) binding.listView).setAdapter(adapter);
+    binding.listView.setAdapter(adapter);
 //when Play Button is clicked
-    ((Button) binding.playButton).setOnClickListener(new PlayClickListener(this, 6));
+    binding.playButton.setOnClickListener(new PlayClickListener(this, 6));
 
   }
 
@@ -187,11 +187,11 @@ public final class TalkListActivity extends AppCompatActivity
 
 //音をStopさせる場合、Buttonの表示も変える。
     isPlaying = false;
-    ((Button) binding.playButton).setText("▶");
+    binding.playButton.setText("▶");
     // Both the shared holder's player and this activity's own player are released, so no clip
     // keeps sounding once the screen stops. Each is then set to null so it is never released
     // twice.
-    MediaPlayer heldPlayer = (MediaPlayer) playerHolder.player;
+    MediaPlayer heldPlayer = playerHolder.player;
     if (heldPlayer != null) {
       heldPlayer.release();
     }
@@ -214,7 +214,7 @@ public final class TalkListActivity extends AppCompatActivity
       }
       player = null;
       isPlaying = false;
-      ((Button) binding.playButton).setText("▶");
+      binding.playButton.setText("▶");
       currentIndex = DEFAULT_INDEX;
     } else {
       // The "sd" value is the name of a raw resource, looked up by name at runtime. getIdentifier

@@ -104,7 +104,7 @@ public final class TalkSelectActivity extends AppCompatActivity {
     binding = new TalkSelectBinding(layout, button1, button10, button2, button3, button4,
         button5, button6, button7, button8, button9);
     setContentView(layout);
-    setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+    setSupportActionBar(findViewById(R.id.toolbar));
     //set up top bar
     ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {

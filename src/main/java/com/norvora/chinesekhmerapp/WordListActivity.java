@@ -389,7 +389,7 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
             PlayerHolder playerHolder = this.playerHolder;
             // The shared PlayerHolder player is released as well as this activity's own, so no
             // clip from this screen keeps playing after it stops.
-            MediaPlayer heldPlayer = (MediaPlayer) playerHolder.player;
+            MediaPlayer heldPlayer = playerHolder.player;
             if (heldPlayer != null) {
                 heldPlayer.release();
             }
