@@ -51,12 +51,12 @@ public final class RandomAnswerActivity extends AppCompatActivity {
         View view = layoutInflater.inflate(R.layout.random_answer, null, false);
         // Each required view is checked in turn; the first missing one is reported below
         int missingId = R.id.ListView;
-        ListView listView = (ListView) ViewBindings.findChildViewById(view, R.id.ListView);
+        ListView listView = ViewBindings.findChildViewById(view, R.id.ListView);
         if (listView != null) {
             missingId = R.id.adView;
             if ((AdView) ViewBindings.findChildViewById(view, R.id.adView) != null) {
                 missingId = R.id.score;
-                TextView scoreView = (TextView) ViewBindings.findChildViewById(view, R.id.score);
+                TextView scoreView = ViewBindings.findChildViewById(view, R.id.score);
                 if (scoreView != null) {
                     missingId = R.id.tableRow;
                     if ((TableRow) ViewBindings.findChildViewById(view, R.id.tableRow) != null) {

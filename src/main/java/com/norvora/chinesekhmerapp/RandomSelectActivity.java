@@ -89,106 +89,106 @@ public final class RandomSelectActivity extends AppCompatActivity {
                 // these 30 lookups cover exactly that run of 30 values. Each button is kept in a
                 // local and passed to the binding by position.
                 id = R.id.ran01;
-                ImageButton button1 = (ImageButton)ViewBindings.findChildViewById(view, id);
+                ImageButton button1 = ViewBindings.findChildViewById(view, id);
                 // A null at any level skips every inner block and falls through to the throw at
                 // the end of the method, with id still set to the lookup that failed.
                 if (button1 != null) {
                     id = R.id.ran02;
-                    ImageButton button2 = (ImageButton)ViewBindings.findChildViewById(view, id);
+                    ImageButton button2 = ViewBindings.findChildViewById(view, id);
                     if (button2 != null) {
                         id = R.id.ran03;
-                        ImageButton button3 = (ImageButton)ViewBindings.findChildViewById(view, id);
+                        ImageButton button3 = ViewBindings.findChildViewById(view, id);
                         if (button3 != null) {
                             id = R.id.ran04;
-                            ImageButton button4 = (ImageButton)ViewBindings.findChildViewById(view, id);
+                            ImageButton button4 = ViewBindings.findChildViewById(view, id);
                             if (button4 != null) {
                                 id = R.id.ran05;
-                                ImageButton button5 = (ImageButton)ViewBindings.findChildViewById(view, id);
+                                ImageButton button5 = ViewBindings.findChildViewById(view, id);
                                 if (button5 != null) {
                                     id = R.id.ran06;
-                                    ImageButton button6 = (ImageButton)ViewBindings.findChildViewById(view, id);
+                                    ImageButton button6 = ViewBindings.findChildViewById(view, id);
                                     if (button6 != null) {
                                         id = R.id.ran07;
-                                        ImageButton button7 = (ImageButton)ViewBindings.findChildViewById(view, id);
+                                        ImageButton button7 = ViewBindings.findChildViewById(view, id);
                                         if (button7 != null) {
                                             id = R.id.ran08;
-                                            ImageButton button8 = (ImageButton)ViewBindings.findChildViewById(view, id);
+                                            ImageButton button8 = ViewBindings.findChildViewById(view, id);
                                             if (button8 != null) {
                                                 id = R.id.ran09;
-                                                ImageButton button9 = (ImageButton)ViewBindings.findChildViewById(view, id);
+                                                ImageButton button9 = ViewBindings.findChildViewById(view, id);
                                                 if (button9 != null) {
                                                     id = R.id.ran10;
-                                                    ImageButton button10 = (ImageButton)ViewBindings.findChildViewById(view, id);
+                                                    ImageButton button10 = ViewBindings.findChildViewById(view, id);
                                                     if (button10 != null) {
                                                         id = R.id.ran11;
-                                                        ImageButton button11 = (ImageButton)ViewBindings.findChildViewById(view, id);
+                                                        ImageButton button11 = ViewBindings.findChildViewById(view, id);
                                                         if (button11 != null) {
                                                             id = R.id.ran12;
-                                                            ImageButton button12 = (ImageButton)ViewBindings.findChildViewById(view, id);
+                                                            ImageButton button12 = ViewBindings.findChildViewById(view, id);
                                                             if (button12 != null) {
                                                                 id = R.id.ran13;
-                                                                ImageButton button13 = (ImageButton)ViewBindings.findChildViewById(view, id);
+                                                                ImageButton button13 = ViewBindings.findChildViewById(view, id);
                                                                 if (button13 != null) {
                                                                     id = R.id.ran14;
-                                                                    ImageButton button14 = (ImageButton)ViewBindings.findChildViewById(view, id);
+                                                                    ImageButton button14 = ViewBindings.findChildViewById(view, id);
                                                                     if (button14 != null) {
                                                                         id = R.id.ran15;
-                                                                        ImageButton button15 = (ImageButton)ViewBindings.findChildViewById(view, id);
+                                                                        ImageButton button15 = ViewBindings.findChildViewById(view, id);
                                                                         if (button15 != null) {
                                                                             id = R.id.ran16;
-                                                                            ImageButton button16 = (ImageButton)ViewBindings.findChildViewById(view, id);
+                                                                            ImageButton button16 = ViewBindings.findChildViewById(view, id);
                                                                             if (button16 != null) {
                                                                                 id = R.id.ran17;
-                                                                                ImageButton button17 = (ImageButton)ViewBindings.findChildViewById(view, id);
+                                                                                ImageButton button17 = ViewBindings.findChildViewById(view, id);
                                                                                 if (button17 != null) {
                                                                                     id = R.id.ran18;
-                                                                                    ImageButton button18 = (ImageButton)ViewBindings.findChildViewById(view, id);
+                                                                                    ImageButton button18 = ViewBindings.findChildViewById(view, id);
                                                                                     if (button18 != null) {
                                                                                         id = R.id.ran19;
-                                                                                        ImageButton button19 = (ImageButton)ViewBindings.findChildViewById(view, id);
+                                                                                        ImageButton button19 = ViewBindings.findChildViewById(view, id);
                                                                                         if (button19 != null) {
                                                                                             id = R.id.ran20;
-                                                                                            ImageButton button20 = (ImageButton)ViewBindings.findChildViewById(view, id);
+                                                                                            ImageButton button20 = ViewBindings.findChildViewById(view, id);
                                                                                             if (button20 != null) {
                                                                                                 id = R.id.ran21;
-                                                                                                ImageButton button21 = (ImageButton)ViewBindings.findChildViewById(view, id);
+                                                                                                ImageButton button21 = ViewBindings.findChildViewById(view, id);
                                                                                                 if (button21 != null) {
                                                                                                     id = R.id.ran22;
-                                                                                                    ImageButton button22 = (ImageButton)ViewBindings.findChildViewById(view, id);
+                                                                                                    ImageButton button22 = ViewBindings.findChildViewById(view, id);
                                                                                                     if (button22 != null) {
                                                                                                         id = R.id.ran23;
-                                                                                                        ImageButton button23 = (ImageButton)ViewBindings.findChildViewById(view, id);
+                                                                                                        ImageButton button23 = ViewBindings.findChildViewById(view, id);
                                                                                                         if (button23 != null) {
                                                                                                             id = R.id.ran24;
-                                                                                                            ImageButton button24 = (ImageButton)ViewBindings.findChildViewById(view, id);
+                                                                                                            ImageButton button24 = ViewBindings.findChildViewById(view, id);
                                                                                                             if (button24 != null) {
                                                                                                                 id = R.id.ran25;
-                                                                                                                ImageButton button25 = (ImageButton)ViewBindings.findChildViewById(view, id);
+                                                                                                                ImageButton button25 = ViewBindings.findChildViewById(view, id);
                                                                                                                 if (button25 != null) {
                                                                                                                     id = R.id.ran26;
-                                                                                                                    ImageButton button26 = (ImageButton)ViewBindings.findChildViewById(view, id);
+                                                                                                                    ImageButton button26 = ViewBindings.findChildViewById(view, id);
                                                                                                                     if (button26 != null) {
                                                                                                                         id = R.id.ran27;
-                                                                                                                        ImageButton button27 = (ImageButton)ViewBindings.findChildViewById(view, id);
+                                                                                                                        ImageButton button27 = ViewBindings.findChildViewById(view, id);
                                                                                                                         if (button27 != null) {
                                                                                                                             id = R.id.ran28;
-                                                                                                                            ImageButton button28 = (ImageButton)ViewBindings.findChildViewById(view, id);
+                                                                                                                            ImageButton button28 = ViewBindings.findChildViewById(view, id);
                                                                                                                             if (button28 != null) {
                                                                                                                                 id = R.id.ran29;
-                                                                                                                                ImageButton button29 = (ImageButton)ViewBindings.findChildViewById(view, id);
+                                                                                                                                ImageButton button29 = ViewBindings.findChildViewById(view, id);
                                                                                                                                 if (button29 != null) {
                                                                                                                                     id = R.id.ran30;
-                                                                                                                                    ImageButton button30 = (ImageButton)ViewBindings.findChildViewById(view, id);
+                                                                                                                                    ImageButton button30 = ViewBindings.findChildViewById(view, id);
                                                                                                                                     if (button30 != null) {
                                                                                                                                         // button31 and button32 use ids outside the
                                                                                                                                         // consecutive run of the first thirty, R.id.ran_body
                                                                                                                                         // and R.id.ran_people. They are bound after button30
                                                                                                                                         // regardless.
                                                                                                                                         id = R.id.ran_body;
-                                                                                                                                        ImageButton button31 = (ImageButton)ViewBindings.findChildViewById(view, id);
+                                                                                                                                        ImageButton button31 = ViewBindings.findChildViewById(view, id);
                                                                                                                                         if (button31 != null) {
                                                                                                                                             id = R.id.ran_people;
-                                                                                                                                            ImageButton button32 = (ImageButton)ViewBindings.findChildViewById(view, id);
+                                                                                                                                            ImageButton button32 = ViewBindings.findChildViewById(view, id);
                                                                                                                                             if (button32 != null) {
                                                                                                                                                 // This first table only has to exist. The table
                                                                                                                                                 // stored in the binding is the next lookup.
@@ -198,7 +198,7 @@ public final class RandomSelectActivity extends AppCompatActivity {
                                                                                                                                                     // This table is kept in the binding as buttonTable.
                                                                                                                                                     // Its visibility is set from the purchase preference
                                                                                                                                                     // below.
-                                                                                                                                                    TableLayout buttonTable = (TableLayout)ViewBindings.findChildViewById(view, id);
+                                                                                                                                                    TableLayout buttonTable = ViewBindings.findChildViewById(view, id);
                                                                                                                                                     if (buttonTable != null) {
                                                                                                                                                         // This image view and the next two are checked for
                                                                                                                                                         // presence only.

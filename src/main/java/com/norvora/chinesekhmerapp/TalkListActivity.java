@@ -82,13 +82,13 @@ public final class TalkListActivity extends AppCompatActivity
     View view = layoutInflater.inflate(R.layout.talk_list, null, false);
     //look up the required views in order; the first missing one is reported
     int missingId = 0;
-    ListView listView = (ListView) ViewBindings.findChildViewById(view, R.id.ListView);
+    ListView listView = ViewBindings.findChildViewById(view, R.id.ListView);
     Button playButton = null;
     if (listView == null) {
       missingId = R.id.ListView;
     } else if ((AdView) ViewBindings.findChildViewById(view, R.id.adView) == null) {
       missingId = R.id.adView;
-    } else if ((playButton = (Button) ViewBindings.findChildViewById(view, R.id.autoPlay)) == null) {
+    } else if ((playButton = ViewBindings.findChildViewById(view, R.id.autoPlay)) == null) {
       missingId = R.id.autoPlay;
     } else if ((ImageView) ViewBindings.findChildViewById(view, R.id.imageView6) == null) {
       missingId = R.id.imageView6;

@@ -75,25 +75,25 @@ public final class TalkSelectActivity extends AppCompatActivity {
       missingId = R.id.talkImage;
     } else if ((Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar) == null) {
       missingId = R.id.toolbar;
-    } else if ((button1 = (ImageButton) ViewBindings.findChildViewById(view, R.id.topic1)) == null) {
+    } else if ((button1 = ViewBindings.findChildViewById(view, R.id.topic1)) == null) {
       missingId = R.id.topic1;
-    } else if ((button10 = (ImageButton) ViewBindings.findChildViewById(view, R.id.topic10)) == null) {
+    } else if ((button10 = ViewBindings.findChildViewById(view, R.id.topic10)) == null) {
       missingId = R.id.topic10;
-    } else if ((button2 = (ImageButton) ViewBindings.findChildViewById(view, R.id.topic2)) == null) {
+    } else if ((button2 = ViewBindings.findChildViewById(view, R.id.topic2)) == null) {
       missingId = R.id.topic2;
-    } else if ((button3 = (ImageButton) ViewBindings.findChildViewById(view, R.id.topic3)) == null) {
+    } else if ((button3 = ViewBindings.findChildViewById(view, R.id.topic3)) == null) {
       missingId = R.id.topic3;
-    } else if ((button4 = (ImageButton) ViewBindings.findChildViewById(view, R.id.topic4)) == null) {
+    } else if ((button4 = ViewBindings.findChildViewById(view, R.id.topic4)) == null) {
       missingId = R.id.topic4;
-    } else if ((button5 = (ImageButton) ViewBindings.findChildViewById(view, R.id.topic5)) == null) {
+    } else if ((button5 = ViewBindings.findChildViewById(view, R.id.topic5)) == null) {
       missingId = R.id.topic5;
-    } else if ((button6 = (ImageButton) ViewBindings.findChildViewById(view, R.id.topic6)) == null) {
+    } else if ((button6 = ViewBindings.findChildViewById(view, R.id.topic6)) == null) {
       missingId = R.id.topic6;
-    } else if ((button7 = (ImageButton) ViewBindings.findChildViewById(view, R.id.topic7)) == null) {
+    } else if ((button7 = ViewBindings.findChildViewById(view, R.id.topic7)) == null) {
       missingId = R.id.topic7;
-    } else if ((button8 = (ImageButton) ViewBindings.findChildViewById(view, R.id.topic8)) == null) {
+    } else if ((button8 = ViewBindings.findChildViewById(view, R.id.topic8)) == null) {
       missingId = R.id.topic8;
-    } else if ((button9 = (ImageButton) ViewBindings.findChildViewById(view, R.id.topic9)) == null) {
+    } else if ((button9 = ViewBindings.findChildViewById(view, R.id.topic9)) == null) {
       missingId = R.id.topic9;
     }
     if (missingId != 0) {

@@ -115,12 +115,12 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
         int missingId = R.id.ListView;
         // Of the views checked below, only the root layout, the list and the play button are kept
         // in the binding. The others only have to be present.
-        ListView listView = (ListView) ViewBindings.findChildViewById(view, R.id.ListView);
+        ListView listView = ViewBindings.findChildViewById(view, R.id.ListView);
         if (listView != null) {
             missingId = R.id.adView;
             if ((AdView) ViewBindings.findChildViewById(view, R.id.adView) != null) {
                 missingId = R.id.autoPlay;
-                Button playButton = (Button) ViewBindings.findChildViewById(view, R.id.autoPlay);
+                Button playButton = ViewBindings.findChildViewById(view, R.id.autoPlay);
                 if (playButton != null) {
                     missingId = R.id.headerImage;
                     if ((ImageView) ViewBindings.findChildViewById(view, R.id.headerImage) != null) {
