@@ -20,7 +20,6 @@ import androidx.viewbinding.ViewBindings;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ListView;
@@ -47,8 +46,7 @@ public final class RandomAnswerActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LayoutInflater layoutInflater = getLayoutInflater();
-        View view = layoutInflater.inflate(R.layout.random_answer, null, false);
+                View view = getLayoutInflater().inflate(R.layout.random_answer, null, false);
         // Each required view is checked in turn; the first missing one is reported below
         int missingId = R.id.ListView;
         ListView listView = ViewBindings.findChildViewById(view, R.id.ListView);

@@ -49,10 +49,9 @@ import java.util.Map;
 
 /**
  * A flash card that shows one random word from the set chosen by the "random" string extra. Speak,
- * next and previous buttons are wired to it.
+ * next and show buttons are wired to it.
  */
 public final class RandomGameActivity extends AppCompatActivity {
-    public static final int DEFAULT_WORD_TYPE;
     public AdView mAdView;
     public RandomGameBinding binding;
     public final AdView2 adView2 = new AdView2();
@@ -68,10 +67,6 @@ public final class RandomGameActivity extends AppCompatActivity {
      * affects every user of that holder.
      */
     public final PlayerHolder playerHolder = PlayerHolder.INSTANCE;
-
-    static {
-        DEFAULT_WORD_TYPE = 0;
-    }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -238,13 +233,12 @@ public final class RandomGameActivity extends AppCompatActivity {
     public final void onStop() {
         super.onStop();
         // Release the player when the activity is stopped
-        PlayerHolder holder = playerHolder;
-        MediaPlayer player = holder.player;
+        MediaPlayer player = playerHolder.player;
         if (player != null) {
             player.release();
         }
         // Clearing the reference, even when it was already null, keeps a later onStop from calling
         // release() again on a player that can no longer be used.
-        holder.player = null;
+        playerHolder.player = null;
     }
 }

@@ -9,7 +9,6 @@ import listener.SelectClickListener;
 
 import databinding.RandomSelectBinding;
 
-import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -46,12 +45,6 @@ public final class RandomSelectActivity extends AppCompatActivity {
      * before that. Every later use reads the field again and checks it.
      */
     public RandomSelectBinding binding;
-    /**
-     * Blank final set to 0 in the static initializer. Because the declaration has no initializer
-     * it is not a compile-time constant, so other classes read it at run time instead of inlining
-     * the value.
-     */
-    public static final int DEFAULT_MODE;
 
     /**
      * The platform creates activities through this public no-argument constructor. Views and
@@ -324,11 +317,9 @@ public final class RandomSelectActivity extends AppCompatActivity {
                                                                                                                                                                             if (ranType == 1) {
                                                                                                                                                                                 // The intent is built from the application context,
                                                                                                                                                                                 // so it holds no reference to this activity.
-                                                                                                                                                                                Application application = this.getApplication();
-                                                                                                                                                                                this.setIntent(new Intent(application, RandomGameActivity.class));
+                                                                                                                                                                                this.setIntent(new Intent(this.getApplication(), RandomGameActivity.class));
                                                                                                                                                                             } else {
-                                                                                                                                                                                Application application = this.getApplication();
-                                                                                                                                                                                this.setIntent(new Intent(application, Random3Activity.class));
+                                                                                                                                                                                this.setIntent(new Intent(this.getApplication(), Random3Activity.class));
                                                                                                                                                                             }
 
                                                                                                                                                                             // Each of the 32 buttons gets exactly one listener.
@@ -653,10 +644,5 @@ public final class RandomSelectActivity extends AppCompatActivity {
         // Every path returns the superclass result, so this method never reports an item as
         // handled on its own.
         return super.onOptionsItemSelected(item);
-    }
-
-    static {
-        // Set once when the class loads, before any instance exists.
-        DEFAULT_MODE = 0;
     }
 }

@@ -17,7 +17,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -78,8 +77,7 @@ public final class TalkListActivity extends AppCompatActivity
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    LayoutInflater layoutInflater = getLayoutInflater();
-    View view = layoutInflater.inflate(R.layout.talk_list, null, false);
+        View view = getLayoutInflater().inflate(R.layout.talk_list, null, false);
     //look up the required views in order; the first missing one is reported
     int missingId = 0;
     ListView listView = ViewBindings.findChildViewById(view, R.id.ListView);

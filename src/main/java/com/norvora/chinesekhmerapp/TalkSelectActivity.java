@@ -38,8 +38,6 @@ public final class TalkSelectActivity extends AppCompatActivity {
   ///////////////////////////////////////////////////////////////////////////
   // field 
 
-  public static final int DEFAULT_INDEX = 0;
-
   public TalkSelectBinding binding;
 
   public AdView adView;

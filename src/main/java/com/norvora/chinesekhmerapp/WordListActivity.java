@@ -16,7 +16,6 @@ import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.media.PlaybackParams;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -93,12 +92,10 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
                 throw null;
             }
         } else {
-            String defType = "raw";
             // Each entry's "sd" value is used as the name of a raw resource. getIdentifier returns
             // 0 when no resource has that name, and playRaw then fails.
-            Map<String, Object> stringObjectMap = currentWords[currentIndex];
-            String sd = String.valueOf(stringObjectMap.get("sd"));
-            int resId = getResources().getIdentifier(sd, defType, getPackageName());
+            String sd = String.valueOf(currentWords[currentIndex].get("sd"));
+            int resId = getResources().getIdentifier(sd, "raw", getPackageName());
             // Chains playback, because playRaw registers this activity as the completion listener
             // again.
             playRaw(this, resId);
@@ -108,8 +105,7 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LayoutInflater layoutInflater = getLayoutInflater();
-        View view = layoutInflater.inflate(R.layout.word_list, null, false);
+        View view = getLayoutInflater().inflate(R.layout.word_list, null, false);
 
         // Each required child view is checked in turn; the id of the first missing one is reported.
         int missingId = R.id.ListView;
@@ -157,8 +153,7 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
                                         // parseFloat throw here and stops onCreate.
                                         voiceSpeed = Float.parseFloat(Objects.requireNonNull(sp.getString("voiceSpeed", "1.0")));
                                         redSheet = sp.getInt("redSheet", 0);
-                                        String wordList;
-                                        wordList = getIntent().getStringExtra("wordList");
+                                                                                String wordList = getIntent().getStringExtra("wordList");
                                         if (wordList != null) {
                                             // Keys "1"–"10" read from wordLists, "21"–"30" from
                                             // categoryWords and "31"–"40" from otherWords. Any
@@ -342,8 +337,7 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
                                                     // state. Every path that clears isPlaying sets "▶"
                                                     // again.
                                                     playBinding.playButton.setText("◼");
-                                                    String string = "raw";
-                                                    int resId = getResources().getIdentifier((String) currentWords[currentIndex].get("sd"), string, getPackageName());
+                                                                                                        int resId = getResources().getIdentifier((String) currentWords[currentIndex].get("sd"), "raw", getPackageName());
                                                     playRaw(this, resId);
                                                 } else {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -386,7 +380,6 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
         if (currentBinding != null) {
             currentBinding.playButton.setText("▶");
 
-            PlayerHolder playerHolder = this.playerHolder;
             // The shared PlayerHolder player is released as well as this activity's own, so no
             // clip from this screen keeps playing after it stops.
             MediaPlayer heldPlayer = playerHolder.player;
