@@ -76,121 +76,121 @@ public final class SettingActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Inflated without a parent and not attached. The root is handed to setContentView further
         // down, once all required views are confirmed present.
-        View inflate = getLayoutInflater().inflate(R.layout.setting, null, false);
-        // i always holds the ID of the lookup about to run, and it is updated before each b_2.o
-        // call. This is what lets the throw at the end name the view that failed. Views that are
+        View view = getLayoutInflater().inflate(R.layout.setting, null, false);
+        // missingId always holds the ID of the lookup about to run, and it is updated before each
+        // lookup. This is what lets the throw at the end name the view that failed. Views that are
         // only null-checked and never kept still abort onCreate when absent, so removing one from
         // the layout means removing its check here too.
-        int i = R.id.AppTitle;
+        int missingId = R.id.AppTitle;
 
         // Bind every view of the layout; the first missing ID is reported below
-        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.AppTitle)) != null) {
-            i = R.id.TextView;
-            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.TextView)) != null) {
-                i = R.id.currentVersion;
-                TextView versionText = ViewBindings.findChildViewById(inflate, R.id.currentVersion);
+        if (((TextView) ViewBindings.findChildViewById(view, R.id.AppTitle)) != null) {
+            missingId = R.id.TextView;
+            if (((TextView) ViewBindings.findChildViewById(view, R.id.TextView)) != null) {
+                missingId = R.id.currentVersion;
+                TextView versionText = ViewBindings.findChildViewById(view, R.id.currentVersion);
                 if (versionText != null) {
-                    i = R.id.feedback;
-                    Button versionButton = ViewBindings.findChildViewById(inflate, R.id.feedback);
+                    missingId = R.id.feedback;
+                    Button versionButton = ViewBindings.findChildViewById(view, R.id.feedback);
                     if (versionButton != null) {
-                        i = R.id.feedbackText;
-                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.feedbackText)) != null) {
-                            i = R.id.infoLabel;
-                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.infoLabel)) != null) {
-                                i = R.id.infoText;
-                                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.infoText)) != null) {
-                                    i = R.id.linearLayout10;
-                                    if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.linearLayout10)) != null) {
-                                        i = R.id.linearLayout2;
-                                        if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.linearLayout2)) != null) {
-                                            i = R.id.linearLayout3;
-                                            if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.linearLayout3)) != null) {
-                                                i = R.id.linearLayout4;
-                                                if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.linearLayout4)) != null) {
-                                                    i = R.id.linearLayout5;
-                                                    if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.linearLayout5)) != null) {
-                                                        i = R.id.linearLayout6;
-                                                        if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.linearLayout6)) != null) {
-                                                            i = R.id.linearLayout7;
-                                                            if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.linearLayout7)) != null) {
-                                                                i = R.id.linearLayout8;
-                                                                if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.linearLayout8)) != null) {
-                                                                    i = R.id.linearLayout9;
-                                                                    if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.linearLayout9)) != null) {
-                                                                        i = R.id.quizNum10;
-                                                                        Button quizNumTenButton = ViewBindings.findChildViewById(inflate, R.id.quizNum10);
+                        missingId = R.id.feedbackText;
+                        if (((TextView) ViewBindings.findChildViewById(view, R.id.feedbackText)) != null) {
+                            missingId = R.id.infoLabel;
+                            if (((TextView) ViewBindings.findChildViewById(view, R.id.infoLabel)) != null) {
+                                missingId = R.id.infoText;
+                                if (((TextView) ViewBindings.findChildViewById(view, R.id.infoText)) != null) {
+                                    missingId = R.id.linearLayout10;
+                                    if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayout10)) != null) {
+                                        missingId = R.id.linearLayout2;
+                                        if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayout2)) != null) {
+                                            missingId = R.id.linearLayout3;
+                                            if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayout3)) != null) {
+                                                missingId = R.id.linearLayout4;
+                                                if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayout4)) != null) {
+                                                    missingId = R.id.linearLayout5;
+                                                    if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayout5)) != null) {
+                                                        missingId = R.id.linearLayout6;
+                                                        if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayout6)) != null) {
+                                                            missingId = R.id.linearLayout7;
+                                                            if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayout7)) != null) {
+                                                                missingId = R.id.linearLayout8;
+                                                                if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayout8)) != null) {
+                                                                    missingId = R.id.linearLayout9;
+                                                                    if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayout9)) != null) {
+                                                                        missingId = R.id.quizNum10;
+                                                                        Button quizNumTenButton = ViewBindings.findChildViewById(view, R.id.quizNum10);
                                                                         if (quizNumTenButton != null) {
-                                                                            i = R.id.quizNum20;
-                                                                            Button quizNumOtherButton = ViewBindings.findChildViewById(inflate, R.id.quizNum20);
+                                                                            missingId = R.id.quizNum20;
+                                                                            Button quizNumOtherButton = ViewBindings.findChildViewById(view, R.id.quizNum20);
                                                                             if (quizNumOtherButton != null) {
-                                                                                i = R.id.quizNumText;
-                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.quizNumText)) != null) {
-                                                                                    i = R.id.ranSet0;
-                                                                                    Button ranSetZeroButton = ViewBindings.findChildViewById(inflate, R.id.ranSet0);
+                                                                                missingId = R.id.quizNumText;
+                                                                                if (((TextView) ViewBindings.findChildViewById(view, R.id.quizNumText)) != null) {
+                                                                                    missingId = R.id.ranSet0;
+                                                                                    Button ranSetZeroButton = ViewBindings.findChildViewById(view, R.id.ranSet0);
                                                                                     if (ranSetZeroButton != null) {
-                                                                                        i = R.id.ranSet1;
-                                                                                        Button ranSetOtherButton = ViewBindings.findChildViewById(inflate, R.id.ranSet1);
+                                                                                        missingId = R.id.ranSet1;
+                                                                                        Button ranSetOtherButton = ViewBindings.findChildViewById(view, R.id.ranSet1);
                                                                                         if (ranSetOtherButton != null) {
-                                                                                            i = R.id.ranType1;
-                                                                                            Button ranTypeOneButton = ViewBindings.findChildViewById(inflate, R.id.ranType1);
+                                                                                            missingId = R.id.ranType1;
+                                                                                            Button ranTypeOneButton = ViewBindings.findChildViewById(view, R.id.ranType1);
                                                                                             if (ranTypeOneButton != null) {
-                                                                                                i = R.id.ranType3;
-                                                                                                Button ranTypeOtherButton = ViewBindings.findChildViewById(inflate, R.id.ranType3);
+                                                                                                missingId = R.id.ranType3;
+                                                                                                Button ranTypeOtherButton = ViewBindings.findChildViewById(view, R.id.ranType3);
                                                                                                 if (ranTypeOtherButton != null) {
-                                                                                                    i = R.id.redLayout;
-                                                                                                    if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.redLayout)) != null) {
-                                                                                                        i = R.id.red_maru;
-                                                                                                        Button redSheetOneButton = ViewBindings.findChildViewById(inflate, R.id.red_maru);
+                                                                                                    missingId = R.id.redLayout;
+                                                                                                    if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.redLayout)) != null) {
+                                                                                                        missingId = R.id.red_maru;
+                                                                                                        Button redSheetOneButton = ViewBindings.findChildViewById(view, R.id.red_maru);
                                                                                                         if (redSheetOneButton != null) {
-                                                                                                            i = R.id.red_none;
-                                                                                                            Button redSheetZeroButton = ViewBindings.findChildViewById(inflate, R.id.red_none);
+                                                                                                            missingId = R.id.red_none;
+                                                                                                            Button redSheetZeroButton = ViewBindings.findChildViewById(view, R.id.red_none);
                                                                                                             if (redSheetZeroButton != null) {
-                                                                                                                i = R.id.red_x;
-                                                                                                                Button redSheetTwoButton = ViewBindings.findChildViewById(inflate, R.id.red_x);
+                                                                                                                missingId = R.id.red_x;
+                                                                                                                Button redSheetTwoButton = ViewBindings.findChildViewById(view, R.id.red_x);
                                                                                                                 if (redSheetTwoButton != null) {
-                                                                                                                    i = R.id.setPurchase;
-                                                                                                                    Button navigateFirstButton = ViewBindings.findChildViewById(inflate, R.id.setPurchase);
+                                                                                                                    missingId = R.id.setPurchase;
+                                                                                                                    Button navigateFirstButton = ViewBindings.findChildViewById(view, R.id.setPurchase);
                                                                                                                     if (navigateFirstButton != null) {
-                                                                                                                        i = R.id.speed;
-                                                                                                                        TextView voiceSpeedValue = ViewBindings.findChildViewById(inflate, R.id.speed);
+                                                                                                                        missingId = R.id.speed;
+                                                                                                                        TextView voiceSpeedValue = ViewBindings.findChildViewById(view, R.id.speed);
                                                                                                                         if (voiceSpeedValue != null) {
-                                                                                                                            i = R.id.speedButton;
-                                                                                                                            Button voiceSpeedButton = ViewBindings.findChildViewById(inflate, R.id.speedButton);
+                                                                                                                            missingId = R.id.speedButton;
+                                                                                                                            Button voiceSpeedButton = ViewBindings.findChildViewById(view, R.id.speedButton);
                                                                                                                             if (voiceSpeedButton != null) {
-                                                                                                                                i = R.id.speedSeekBar;
-                                                                                                                                SeekBar voiceSpeedSeekBar = ViewBindings.findChildViewById(inflate, R.id.speedSeekBar);
+                                                                                                                                missingId = R.id.speedSeekBar;
+                                                                                                                                SeekBar voiceSpeedSeekBar = ViewBindings.findChildViewById(view, R.id.speedSeekBar);
                                                                                                                                 if (voiceSpeedSeekBar != null) {
-                                                                                                                                    i = R.id.speedText;
-                                                                                                                                    TextView voiceSpeedLabel = ViewBindings.findChildViewById(inflate, R.id.speedText);
+                                                                                                                                    missingId = R.id.speedText;
+                                                                                                                                    TextView voiceSpeedLabel = ViewBindings.findChildViewById(view, R.id.speedText);
                                                                                                                                     if (voiceSpeedLabel != null) {
-                                                                                                                                        i = R.id.textView10;
-                                                                                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.textView10)) != null) {
-                                                                                                                                            i = R.id.textView11;
-                                                                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.textView11)) != null) {
-                                                                                                                                                i = R.id.textView12;
-                                                                                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.textView12)) != null) {
-                                                                                                                                                    i = R.id.textView13;
-                                                                                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.textView13)) != null) {
-                                                                                                                                                        i = R.id.textView19;
-                                                                                                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.textView19)) != null) {
-                                                                                                                                                            i = R.id.textView24;
-                                                                                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.textView24)) != null) {
-                                                                                                                                                                i = R.id.toolbar;
-                                                                                                                                                                if (((Toolbar) ViewBindings.findChildViewById(inflate, R.id.toolbar)) != null) {
-                                                                                                                                                                    i = R.id.top_link;
-                                                                                                                                                                    Button navigateThirdButton = ViewBindings.findChildViewById(inflate, R.id.top_link);
+                                                                                                                                        missingId = R.id.textView10;
+                                                                                                                                        if (((TextView) ViewBindings.findChildViewById(view, R.id.textView10)) != null) {
+                                                                                                                                            missingId = R.id.textView11;
+                                                                                                                                            if (((TextView) ViewBindings.findChildViewById(view, R.id.textView11)) != null) {
+                                                                                                                                                missingId = R.id.textView12;
+                                                                                                                                                if (((TextView) ViewBindings.findChildViewById(view, R.id.textView12)) != null) {
+                                                                                                                                                    missingId = R.id.textView13;
+                                                                                                                                                    if (((TextView) ViewBindings.findChildViewById(view, R.id.textView13)) != null) {
+                                                                                                                                                        missingId = R.id.textView19;
+                                                                                                                                                        if (((TextView) ViewBindings.findChildViewById(view, R.id.textView19)) != null) {
+                                                                                                                                                            missingId = R.id.textView24;
+                                                                                                                                                            if (((TextView) ViewBindings.findChildViewById(view, R.id.textView24)) != null) {
+                                                                                                                                                                missingId = R.id.toolbar;
+                                                                                                                                                                if (((Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar)) != null) {
+                                                                                                                                                                    missingId = R.id.top_link;
+                                                                                                                                                                    Button navigateThirdButton = ViewBindings.findChildViewById(view, R.id.top_link);
                                                                                                                                                                     if (navigateThirdButton != null) {
-                                                                                                                                                                        i = R.id.top_link_text;
-                                                                                                                                                                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.top_link_text)) != null) {
-                                                                                                                                                                            i = R.id.web_label;
-                                                                                                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.web_label)) != null) {
-                                                                                                                                                                                i = R.id.web_link;
-                                                                                                                                                                                Button navigateSecondButton = ViewBindings.findChildViewById(inflate, R.id.web_link);
+                                                                                                                                                                        missingId = R.id.top_link_text;
+                                                                                                                                                                        if (((TextView) ViewBindings.findChildViewById(view, R.id.top_link_text)) != null) {
+                                                                                                                                                                            missingId = R.id.web_label;
+                                                                                                                                                                            if (((TextView) ViewBindings.findChildViewById(view, R.id.web_label)) != null) {
+                                                                                                                                                                                missingId = R.id.web_link;
+                                                                                                                                                                                Button navigateSecondButton = ViewBindings.findChildViewById(view, R.id.web_link);
                                                                                                                                                                                 if (navigateSecondButton != null) {
                                                                                                                                                                                     // The root of the inflated layout must be a
                                                                                                                                                                                     // ConstraintLayout, because this cast fails
                                                                                                                                                                                     // otherwise.
-                                                                                                                                                                                    ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
+                                                                                                                                                                                    ConstraintLayout constraintLayout = (ConstraintLayout) view;
                                                                                                                                                                                     binding = new SettingBinding(constraintLayout, versionText, versionButton, quizNumTenButton, quizNumOtherButton, ranSetZeroButton, ranSetOtherButton, ranTypeOneButton, ranTypeOtherButton, redSheetOneButton, redSheetZeroButton, redSheetTwoButton, navigateFirstButton, voiceSpeedValue, voiceSpeedButton, voiceSpeedSeekBar, voiceSpeedLabel, navigateThirdButton, navigateSecondButton);
                                                                                                                                                                                     setContentView(constraintLayout);
                                                                                                                                                                                     // The toolbar is looked up through the activity only
@@ -207,8 +207,7 @@ public final class SettingActivity extends AppCompatActivity {
                                                                                                                                                                                     // creation continues with a null version.
                                                                                                                                                                                     String versionName = null;
                                                                                                                                                                                     try {
-                                                                                                                                                                                        String packageName = getPackageName();
-                                                                                                                                                                                        versionName = getPackageManager().getPackageInfo(packageName, 0).versionName;
+                                                                                                                                                                                                                                                                                                                                                                                versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
                                                                                                                                                                                     } catch (Exception e) {
                                                                                                                                                                                         e.printStackTrace();
                                                                                                                                                                                     }
@@ -222,10 +221,10 @@ public final class SettingActivity extends AppCompatActivity {
                                                                                                                                                                                     // "1.0" is used when the key is absent. The same
                                                                                                                                                                                     // string feeds the label, the value view and the
                                                                                                                                                                                     // seek bar, so all three start in agreement.
-                                                                                                                                                                                    String string = sharedPreferences.getString("voiceSpeed", "1.0");
-                                                                                                                                                                                    binding.voiceSpeedLabel.setText(string + " x");
-                                                                                                                                                                                    binding.voiceSpeedValue.setText(string);
-                                                                                                                                                                                    Double dVal = string != null ? Double.parseDouble(string) : null;
+                                                                                                                                                                                    String voiceSpeed = sharedPreferences.getString("voiceSpeed", "1.0");
+                                                                                                                                                                                    binding.voiceSpeedLabel.setText(voiceSpeed + " x");
+                                                                                                                                                                                    binding.voiceSpeedValue.setText(voiceSpeed);
+                                                                                                                                                                                    Double dVal = voiceSpeed != null ? Double.parseDouble(voiceSpeed) : null;
 
                                                                                                                                                                                     // Progress 0 stands for 0.5x, each step adds 0.1x
                                                                                                                                                                                     binding.voiceSpeedSeekBar.setProgress((int) (dVal * 10 - 5));
@@ -359,7 +358,7 @@ public final class SettingActivity extends AppCompatActivity {
         // This line is reached only when one of the lookups above returned null. getResourceName
         // yields the full "package:type/entry" name of that ID. The exception propagates out of
         // onCreate, so the screen never opens with a partial binding.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
     @Override
