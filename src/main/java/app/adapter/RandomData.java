@@ -3,7 +3,7 @@ package app.adapter;
 import java.util.Map;
 
 // A quiz answer row: the asked word's map and its record ("qNum", "answer" ○ or ×).
-public class RandomData {
+public final class RandomData {
     public final Map<String, String> words;
     public final Map<String, String> quizInfo;
 

@@ -1,8 +1,8 @@
 package com.norvora.chinesekhmerapp;
 
-import app.adapter.AnswerPair;
 import app.adapter.MapArrayTypeToken;
 import app.adapter.MultiViewListAdapter;
+import app.adapter.RandomData;
 
 import com.google.android.gms.ads.AdRequest;
 
@@ -86,18 +86,18 @@ public final class RandomAnswerActivity extends AppCompatActivity {
                                         String score = getIntent().getStringExtra("score");
                                         binding.textViewScore.setText(score);
 
-                                        SharedPreferences preferenceManager = PreferenceManager.getDefaultSharedPreferences(this);
+                                        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
                                         Gson gson = new Gson();
 
-                                        String jsonString = preferenceManager.getString("randomList", "");
-                                        String jsonString2 = preferenceManager.getString("randomList2", "");
+                                        String jsonString = preferences.getString("randomList", "");
+                                        String jsonString2 = preferences.getString("randomList2", "");
 
                                         Type type = new MapArrayTypeToken().type;
                                         // Both saved strings must parse to arrays, because the
                                         // length of mapList is read next and mapList2 is indexed
                                         // in the loop.
-                                        Map[] mapList = (Map[]) gson.fromJson(jsonString, type);
-                                        Map[] mapList2 = (Map[]) gson.fromJson(jsonString2, type);
+                                        Map[] mapList = gson.fromJson(jsonString, type);
+                                        Map[] mapList2 = gson.fromJson(jsonString2, type);
                                         // The list is sized by mapList alone, so that array sets
                                         // how many rows appear.
                                         ArrayList<Object> arrayList = new ArrayList<>(mapList.length);
@@ -107,8 +107,7 @@ public final class RandomAnswerActivity extends AppCompatActivity {
                                         // entries in mapList2 are ignored. For example, 10 and 12
                                         // entries give 10 pairs.
                                         for (int i = 0; i < mapList.length; i++) {
-                                            AnswerPair answerPair = new AnswerPair(mapList[i], mapList2[i]);
-                                            arrayList.add(answerPair);
+                                            arrayList.add(new RandomData(mapList[i], mapList2[i]));
                                         }
 
                                         MultiViewListAdapter adapter = new MultiViewListAdapter(this, arrayList);

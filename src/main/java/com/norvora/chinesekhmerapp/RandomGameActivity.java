@@ -138,9 +138,9 @@ public final class RandomGameActivity extends AppCompatActivity {
                                                 }
                                                 case "2": {
                                                     Map[] mapList = new Map[0];
-                                                    SharedPreferences preferenceManager = PreferenceManager.getDefaultSharedPreferences(this);
+                                                    SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
                                                     Gson gson = new Gson();
-                                                    String jsonString = preferenceManager.getString("list", "");
+                                                    String jsonString = preferences.getString("list", "");
                                                     Type token = new MapArrayTypeToken().type;
                                                     // Parsing is skipped when nothing is saved, and
                                                     // mapList stays empty.
