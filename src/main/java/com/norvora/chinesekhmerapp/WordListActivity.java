@@ -291,9 +291,9 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
                                         // One row model per entry, in list order, each given the
                                         // same speed and redSheet values read from the preferences
                                         // above.
-                                        ArrayList<Object> wordDataRed = new ArrayList<>(currentWords.length);
-                                        for (Map wordList1 : currentWords) {
-                                            wordDataRed.add(new WordDataRed(wordList1, voiceSpeed, redSheet));
+                                        ArrayList<Object> rows = new ArrayList<>(currentWords.length);
+                                        for (Map words : currentWords) {
+                                            rows.add(new WordDataRed(words, voiceSpeed, redSheet));
                                         }
 
                                         WordListBinding listBinding = binding;
@@ -301,7 +301,7 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
-                                        WordListRedAdapter wordListRedAdapter = new WordListRedAdapter(this, wordDataRed);
+                                        WordListRedAdapter wordListRedAdapter = new WordListRedAdapter(this, rows);
                                         listBinding.wordList.setAdapter(wordListRedAdapter);
 
                                         WordListBinding buttonBinding = binding;
