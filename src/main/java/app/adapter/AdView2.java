@@ -4,6 +4,7 @@ import Z1.g1_2;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
@@ -36,7 +37,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.PriorityBlockingQueue;
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.collections.ArraysKt;
@@ -196,7 +196,7 @@ public final class AdView2
    */
   public void loadAd(o1.A0_2 request) {
     try {
-      long l = System.currentTimeMillis();
+      long requestTime = System.currentTimeMillis();
       o1.K_2 currentLoader = (o1.K_2) this.adLoader;
       h1.h_2 adViewHost = (h1.h_2) this.adViewHolder;
       if (currentLoader == null) {
@@ -276,7 +276,7 @@ public final class AdView2
       }
       // A null request is passed on as is; only the timestamp is skipped.
       if (request != null)
-        request.j = l;
+        request.j = requestTime;
       o1.K_2 activeLoader = (o1.K_2) this.adLoader;
       if (activeLoader == null) {
         // throw null raises a NullPointerException when no loader is held at this point.
@@ -1215,7 +1215,6 @@ public final class AdView2
     this.requests = adRequestFactory;
 
     this.adLoader = null;
-    AtomicBoolean atomicBoolean = new AtomicBoolean(false);
 
     // With no attribute set, dispatchers and adUnitId remain null, and loadAd then rejects this
     // instance with IllegalStateException.
@@ -1289,7 +1288,7 @@ public final class AdView2
         }
         // The error view and the edit-mode preview use the same call with different value pairs.
         // Here the error message is shown; the preview shows a fixed label.
-        s1.d_2.e(adViewHost, errorAdSize, message, -65536, -16777216);
+        s1.d_2.e(adViewHost, errorAdSize, message, Color.RED, Color.BLACK);
         return;
       }
 
@@ -1306,7 +1305,7 @@ public final class AdView2
           previewAdSize = new X0_2(context, firstSize);
           previewAdSize.C = false;
         }
-        s1.d_2.e(adViewHost, previewAdSize, "Ads by Google", -16777216, -1);
+        s1.d_2.e(adViewHost, previewAdSize, "Ads by Google", Color.BLACK, Color.WHITE);
         return;
       }
     }
