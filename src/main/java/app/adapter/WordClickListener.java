@@ -32,11 +32,11 @@ public final class WordClickListener implements View.OnClickListener {
                 WordData items = this.items;
                 Intrinsics.checkNotNullParameter(items, "$items");
                 Intent intent = new Intent(adapter.getContext(), WordEachActivity.class);
-                Map lookup = items.words;
-                intent.putExtra("word_kh", (String) lookup.get("kh"));
-                intent.putExtra("word_ch", (String) lookup.get("ch"));
-                intent.putExtra("word_en", (String) lookup.get("en"));
-                intent.putExtra("word_sd", (String) lookup.get("sd"));
+                Map<String, String> lookup = items.words;
+                intent.putExtra("word_kh", lookup.get("kh"));
+                intent.putExtra("word_ch", lookup.get("ch"));
+                intent.putExtra("word_en", lookup.get("en"));
+                intent.putExtra("word_sd", lookup.get("sd"));
                 adapter.getContext().startActivity(intent, new Bundle());
                 break;
             }
@@ -44,8 +44,8 @@ public final class WordClickListener implements View.OnClickListener {
                 WordData items = this.items;
                 Intrinsics.checkNotNullParameter(items, "$items");
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
-                String s = (String) items.words.get("sd");
-                int identifier = adapter.getContext().getResources().getIdentifier(s, "raw", adapter.getContext().getPackageName());
+                String sd = items.words.get("sd");
+                int identifier = adapter.getContext().getResources().getIdentifier(sd, "raw", adapter.getContext().getPackageName());
                 Context context = adapter.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 adapter.playerHolder.play(context, identifier, items.speed);
