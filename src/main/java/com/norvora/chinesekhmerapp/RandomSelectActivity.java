@@ -47,13 +47,6 @@ public final class RandomSelectActivity extends AppCompatActivity {
     public RandomSelectBinding binding;
 
     /**
-     * The platform creates activities through this public no-argument constructor. Views and
-     * fields are set up later in onCreate, not here.
-     */
-    public RandomSelectActivity() {
-    }
-
-    /**
      * Setup runs in a fixed order: inflate and verify the layout, bind it, install it as content,
      * then set up the toolbar, the ad, the purchase-gated table, the target intent and the 32
      * click listeners. If any checked view is missing, the method ends in a NullPointerException
